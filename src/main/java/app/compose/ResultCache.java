@@ -1,0 +1,30 @@
+package app.compose;
+
+import flow.Flow;
+import flow.SharedFlow;
+
+import interaction.InteractionSource;
+import interaction.MutableInteractionSource;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Exposes the source's interactions mapped through this cache.
+ */
+public final class ResultCache implements InteractionSource {
+    public final MappedFlow scope;
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+    public final long ttlMillis;
+
+    public ResultCache(MutableInteractionSource source, long ttlMillis) {
+        this.ttlMillis = ttlMillis;
+        SharedFlow interactions = source.interactions;
+        // The mapped flow is built once, so getInteractions always returns the same instance.
+        this.scope = new MappedFlow(interactions, this, 0);
+    }
+
+    @Override
+    public final Flow getInteractions() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,20 @@
+package app.monitor
+
+import app.device.events.AppServices
+import app.payment.DataStoreProvider
+import app.settings.FlagWriter
+import i6.a_2
+
+/**
+ * Writes a boolean flag to the preferences store through [FlagWriter].
+ */
+class FlagUpdateTask(private val verifiedFlag: Boolean) {
+
+    /**
+     * Persist the flag.
+     */
+    suspend fun run() {
+        // Each run writes the flag given at construction, so repeated runs write the same value.
+        a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), FlagWriter(verifiedFlag, null))
+    }
+}

@@ -1,0 +1,29 @@
+package app.monitor;
+
+import android.content.Context;
+
+import h0.a1_2;
+
+import app.sync.SaveStateTask;
+
+/**
+ * Click action that starts SaveStateTask in scope and returns at once.
+ */
+public final class LaunchSaveAction implements f6.a_2 {
+    public final Context context;
+    public final a1_2 state;
+    public final w6.c_2 scope;
+
+    public LaunchSaveAction(Context context, a1_2 state, w6.c_2 scope) {
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        SaveStateTask task = new SaveStateTask(this.context, this.state, null, 18);
+        r6.y_2.r(this.scope, null, null, task, 3);
+        return s5.y_2.a;
+    }
+}

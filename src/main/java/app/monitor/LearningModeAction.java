@@ -1,0 +1,27 @@
+package app.monitor;
+
+import f6.a_2;
+
+import s5.y_2;
+
+import w6.c_2;
+
+public final class LearningModeAction implements a_2 {
+    public final int variant;
+    public final c_2 scope;
+
+    public LearningModeAction(c_2 scope, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+    }
+
+    /**
+     * Variant 0 passes 0 to CacheRefreshTask, and any other variant passes 1.
+     */
+    @Override public Object a() {
+        switch (variant) {
+            case 0: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 0), 3); return y_2.a;
+            default: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 1), 3); return y_2.a;
+        }
+    }
+}

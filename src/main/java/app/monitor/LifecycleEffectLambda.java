@@ -1,0 +1,42 @@
+package app.monitor;
+
+import h0.a1_2;
+
+import m.w0_2;
+
+/**
+ * Mode 0 is a DisposableEffect body that observes the lifecycle. Any other mode removes a pending
+ * task from a handler.
+ */
+public final class LifecycleEffectLambda implements f6.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object state;
+
+    public LifecycleEffectLambda(Object owner, int mode, Object state) {
+        this.mode = mode;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
+                a1_2 counter = (a1_2) this.state;
+                g6.j_2.e((h0.h0_2) obj, "$this$DisposableEffect");
+                LifecycleEventHandler handler = new LifecycleEventHandler(0, counter);
+                lifecycleOwner.b().a(handler);
+                // The returned object undoes the registration when the effect is disposed. It
+                // holds the same handler that was added above.
+                return new w0_2(lifecycleOwner, 2, handler);
+            default:
+                s6.c_2 handlerContext = (s6.c_2) this.owner;
+                b4.a_2 task = (b4.a_2) this.state;
+                // Removing the callback keeps the task from running after this point.
+                handlerContext.f.removeCallbacks(task);
+                return s5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.monitor;
+
+import android.content.Context;
+
+import h0.a1_2;
+
+/**
+ * Submit callback that passes a received code on to handlePairingCode.
+ */
+public final class OnSubmitLambda implements f6.c_2 {
+    public final Context context;
+    public final a1_2 amountState;
+    public final a1_2 textState;
+    public final w6.c_2 scope;
+
+    public OnSubmitLambda(Context context, a1_2 amountState, a1_2 textState, w6.c_2 scope) {
+        this.scope = scope;
+        this.context = context;
+        this.amountState = amountState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = ((m5.u_2) obj).a;
+        // A null code is ignored, so amountState and textState keep their values.
+        if (str != null) {
+            PaymentScreensKt.handlePairingCode(this.scope, this.context, this.amountState, this.textState, str);
+        }
+        return s5.y_2.a;
+    }
+}

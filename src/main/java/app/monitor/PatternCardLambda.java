@@ -1,0 +1,45 @@
+package app.monitor;
+
+import app.actions.ScopeActionLambda;
+
+import e0.v1_2;
+
+import h0.a1_2;
+
+/**
+ * Content for the pattern button. The click action is cached in the composer.
+ */
+public final class PatternCardLambda implements f6.e_2 {
+    public final w6.c_2 context;
+    public final a1_2 stateValue;
+
+    public PatternCardLambda(w6.c_2 context, a1_2 stateValue) {
+        this.context = context;
+        this.stateValue = stateValue;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        h0.p_2 composer = (h0.p_2) obj;
+        // Low bits equal to 2 mean nothing changed. If the composer allows skipping, the whole
+        // body is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(4776510);
+            w6.c_2 scope = this.context;
+            boolean changed = composer.h(scope);
+            Object onClick = composer.G();
+            // The action is rebuilt only when scope changes or nothing is cached. A new stateValue
+            // alone keeps the old action.
+            if (changed || onClick == h0.l_2.a) {
+                onClick = new ScopeActionLambda(scope, 3, this.stateValue);
+                composer.a0(onClick);
+            }
+            f6.a_2 action = (f6.a_2) onClick;
+            composer.p(false);
+            v1_2.f(action, null, false, null, null, null, ScreenSingletons.patternButtonContent, composer, 805306368, 510);
+        }
+        return s5.y_2.a;
+    }
+}

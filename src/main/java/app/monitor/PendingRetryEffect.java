@@ -1,0 +1,32 @@
+package app.monitor;
+
+import android.content.Context;
+
+import app.payment.PaymentEventEntity;
+
+import f6.Function0;
+
+import s5.Unit;
+
+/**
+ * Retry handler for one event card. ProviderCardContent creates it only for events whose status is
+ * FAILED.
+ */
+public final class PendingRetryEffect implements Function0 {
+    public final w6.c_2 scope;
+    public final PaymentEventEntity event;
+    public final Context context;
+
+    public PendingRetryEffect(Context context, PaymentEventEntity event, w6.c_2 scope) {
+        this.scope = scope;
+        this.event = event;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The handler returns Unit right away and does not wait for what it hands to scope.
+        r6.y_2.r(this.scope, null, null, new b0.y_2(this.event, this.context, null, 20), 3);
+        return Unit.a;
+    }
+}

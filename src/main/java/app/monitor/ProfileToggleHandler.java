@@ -1,0 +1,25 @@
+package app.monitor;
+
+import id.zalrelin.qris.domain.ProviderProfile;
+
+/**
+ * value is unboxed as Boolean, so null throws. The job is launched in scope, and i returns without
+ * waiting for it.
+ */
+public final class ProfileToggleHandler implements f6.c_2 {
+    public final w6.c_2 scope;
+    public final ProviderProfile profile;
+
+    public ProfileToggleHandler(w6.c_2 scope, ProviderProfile profile) {
+        this.scope = scope;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        boolean enabled = (Boolean) value;
+        ProfileToggleJob job = new ProfileToggleJob(profile, enabled, null);
+        r6.y_2.r(scope, null, null, job, 3);
+        return s5.y_2.a;
+    }
+}

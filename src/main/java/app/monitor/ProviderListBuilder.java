@@ -1,0 +1,44 @@
+package app.monitor;
+
+import android.content.Context;
+
+import f6.Function1;
+
+import g6.Intrinsics;
+
+import h0.a1_2;
+
+import s5.Unit;
+
+import java.util.List;
+
+/**
+ * Builds the rows of the payment event list. Every row reads the same list object captured here,
+ * so the row count, keys, types and contents stay consistent for one pass.
+ */
+public final class ProviderListBuilder implements Function1 {
+    public final a1_2 events;
+    public final w6.c_2 scope;
+    public final Context context;
+
+    public ProviderListBuilder(Context context, a1_2 events, w6.c_2 scope) {
+        this.events = events;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        s.f_2 listScope = (s.f_2) receiver;
+        Intrinsics.e(listScope, "$this$LazyColumn");
+        // The list is read once per call, and its size fixes the row count for this pass.
+        List list = (List) this.events.getValue();
+        f7.i_2 keyMapper = new f7.i_2(4);
+        int size = list.size();
+        a1.q_2 itemKey = new a1.q_2(keyMapper, 26, list);
+        r0.a_2 itemType = new r0.a_2(1, list);
+        ProviderListItemContent providerListItemContent = new ProviderListItemContent(list, this.scope, this.context);
+        listScope.a.a(size, new i4.s_2(itemKey, itemType, new p0.a_2(-632812321, providerListItemContent, true)));
+        return Unit.a;
+    }
+}

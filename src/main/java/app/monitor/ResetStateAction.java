@@ -1,0 +1,39 @@
+package app.monitor;
+
+import h0.a1_2;
+
+import java.text.NumberFormat;
+
+/**
+ * Sets the flag by mode. 0 clears it to null, 2 sets true, and 1 or any other value sets false.
+ */
+public final class ResetStateAction implements f6.a_2 {
+    public final a1_2 flag;
+    public final int mode;
+
+    public ResetStateAction(a1_2 flag, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.flag.setValue(null);
+                return s5.y_2.a;
+            case 1:
+                this.flag.setValue(Boolean.FALSE);
+                return s5.y_2.a;
+            case 2:
+                // Only the flag write has an effect here. The format read is not used.
+                NumberFormat numberFormat = PaymentScreensKt.amountFormat;
+                this.flag.setValue(Boolean.TRUE);
+                return s5.y_2.a;
+            default:
+                NumberFormat numberFormat2 = PaymentScreensKt.amountFormat;
+                this.flag.setValue(Boolean.FALSE);
+                return s5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.monitor;
+
+import h0.e1_2;
+
+import f6.a_2;
+
+import s5.y_2;
+
+public final class SelectItemAction implements a_2 {
+    public final int index;
+    public final e1_2 target;
+
+    public SelectItemAction(int index, e1_2 target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * The index is fixed at construction and goes unchanged to target.h.
+     */
+    @Override public Object a() { target.h(index); return y_2.a; }
+}

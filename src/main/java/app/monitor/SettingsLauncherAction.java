@@ -1,0 +1,61 @@
+package app.monitor;
+
+import android.content.Context;
+import android.content.Intent;
+
+import f6.Function0;
+
+import g6.Intrinsics;
+
+import s5.Unit;
+
+import java.text.NumberFormat;
+
+/**
+ * The action code selects the screen. Codes 0 and 2 open notification-listener settings. Codes 1
+ * and 3 request exemption from battery optimization. Code 4 and any other value open app settings.
+ */
+public final class SettingsLauncherAction implements Function0 {
+    public final int action;
+    public final Context context;
+
+    public SettingsLauncherAction(Context context, int action) {
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        Context context = this.context;
+        switch (this.action) {
+            case 0: {
+                NumberFormat numberFormat = PaymentScreensKt.amountFormat;
+                Intrinsics.e(context, "ctx");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                return unit;
+            }
+            case 1:
+                PaymentScreensKt.requestIgnoreBatteryOptimization(context);
+                return unit;
+            case 2: {
+                NumberFormat numberFormat2 = PaymentScreensKt.amountFormat;
+                Intrinsics.e(context, "ctx");
+                // This does the same as case 0. The new-task flag is needed because context may
+                // not be an Activity.
+                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                return unit;
+            }
+            case 3:
+                PaymentScreensKt.requestIgnoreBatteryOptimization(context);
+                return unit;
+            case 4:
+                PaymentScreensKt.openAppSettings(context);
+                return unit;
+            default:
+                PaymentScreensKt.openAppSettings(context);
+                return unit;
+        }
+    }
+}
