@@ -48,7 +48,7 @@ public abstract class AppTheme {
      * set up.
      */
     public static final void applyTheme(int changed, h0.p_2 composer) {
-        p0.a_2 content = ComposableSingletons.content;
+        p0.a_2 content = ComposableSingletons.pairingFlowLambda;
         composer.S(-1257177949);
         if ((changed & 3) != 2 || !composer.x()) {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -59,7 +59,7 @@ public abstract class AppTheme {
             } else {
                 colorScheme = lightColors;
             }
-            s0_2.a(colorScheme, null, null, composer, 3072);
+            s0_2.a(colorScheme, null, null, content, composer, 3072);
         } else {
             composer.L();
         }

@@ -7,6 +7,8 @@ import app.payment.LongValueWriter
 import app.payment.PairingSaver
 import i6.a_2
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import t5.t_2
 
 /**
@@ -16,7 +18,12 @@ import t5.t_2
  *   variant 2 → applies [PairingSaver]
  *   variant 3 → returns whether [count] is positive
  */
-class CacheRefreshTask(private val variant: Int) {
+class CacheRefreshTask(private val variant: Int) : suspend (CoroutineScope) -> Any {
+
+    /** The form Java callers launch: (arity, completion, variant). */
+    constructor(arity: Int, completion: Continuation<*>?, variant: Int) : this(variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = run()
 
     /** Value checked by variant 3. */
     var count: Int = 0

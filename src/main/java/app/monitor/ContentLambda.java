@@ -55,14 +55,14 @@ public final class ContentLambda implements e_2 {
                     if (v == h0.l_2.a) { v = new ResetStateAction(state, 3); x.a0(v); }
                     f6.a_2 a = (f6.a_2) v;
                     x.p(false);
-                    v1_2.f(a, null, false, null, null, null, ButtonLabels.resetLabel, (p_2) x, 805306374, 510);
+                    v1_2.f(a, null, false, null, null, null, ComposableSingletons.resetLabel, (p_2) x, 805306374, 510);
                 }
                 return y_2.a;
             }
             case 3: {
                 p_2 x = (p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
-                    v1_2.f((f6.a_2) payload, null, false, null, null, null, ButtonLabels.actionLabel, (p_2) x, 805306368, 510);
+                    v1_2.f((f6.a_2) payload, null, false, null, null, null, ComposableSingletons.actionLabel, (p_2) x, 805306368, 510);
                 }
                 return y_2.a;
             }

@@ -4,11 +4,14 @@ import app.device.events.AppServices
 import app.payment.DataStoreProvider
 import app.settings.FlagWriter
 import i6.a_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes a boolean flag to the preferences store through [FlagWriter].
  */
-class FlagUpdateTask(private val verifiedFlag: Boolean) {
+class FlagUpdateTask(private val verifiedFlag: Boolean) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Persist the flag.

@@ -69,7 +69,7 @@ public final class IncomingMoneyContent implements e_2 {
                 // yet. Otherwise the earlier one is reused.
                 Object v = x.G(); if (h1 || v == aL) { v = new LearningModeAction(scope, 0); x.a0(v); }
                 f6.a_2 a = (f6.a_2) v; x.p(false);
-                v1_2.e(a, null, false, null, null, null, null, ButtonLabels.stopLearningLabel, (p_2) x, 805306368, 510);
+                v1_2.e(a, null, false, null, null, null, null, ComposableSingletons.stopLearningLabel, (p_2) x, 805306368, 510);
                 x.p(false);
             } else {
                 x.Q(-2044841600);
@@ -77,7 +77,7 @@ public final class IncomingMoneyContent implements e_2 {
                 boolean h1 = x.h(scope);
                 Object v = x.G(); if (h1 || v == aL) { v = new LearningModeAction(scope, 1); x.a0(v); }
                 f6.a_2 a = (f6.a_2) v; x.p(false);
-                v1_2.b(a, null, false, null, null, null, null, null, ButtonLabels.startLearningLabel, (p_2) x, 805306368, 510);
+                v1_2.b(a, null, false, null, null, null, null, null, ComposableSingletons.startLearningLabel, (p_2) x, 805306368, 510);
                 x.p(false);
             }
             NumberFormat amountFormat = PaymentScreensKt.amountFormat;

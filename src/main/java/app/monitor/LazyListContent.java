@@ -6,7 +6,7 @@ import h0.l2_2;
 import java.util.List;
 
 import app.lists.ItemKeyLambda;
-import app.parser.ProviderCatalog;
+import app.parsing.ProviderProfiles;
 import app.payment.PairingHolder;
 
 /**
@@ -38,10 +38,10 @@ public final class LazyListContent implements f6.c_2 {
         g6.j_2.e(listScope, "$this$LazyColumn");
         IncomingMoneyItem incomingMoneyItem = new IncomingMoneyItem(this.showHeader, this.data, this.scope, this.selected, this.listState, this.query);
         s.f_2.a(listScope, new p0.a_2(-646514423, incomingMoneyItem, true));
-        s.f_2.a(listScope, ScreenSingletons.listHeader);
+        s.f_2.a(listScope, ComposableSingletons.listHeader);
         // Built-in, extra and user profiles are merged into one list that feeds every per-row
         // lambda below.
-        List list = ProviderCatalog.combine(ProviderCatalog.combine(ProviderCatalog.builtIn, this.data.extraProfiles), this.data.userProfiles);
+        List list = ProviderProfiles.merge(ProviderProfiles.merge(ProviderProfiles.defaults, this.data.extraProfiles), this.data.userProfiles);
         ItemKeyLambda itemKey = new ItemKeyLambda(5);
         int size = list.size();
         a1.q_2 keyFactory = new a1.q_2(itemKey, 27, list);

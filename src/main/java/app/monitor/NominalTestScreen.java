@@ -10,7 +10,7 @@ import h0.l1_2;
 import h0.m2_2;
 
 import app.device.events.CapturedNotification;
-import app.parser.AmountMatch;
+import app.parsing.AmountMatch;
 import app.parser.NotificationMatcher;
 
 import id.zalrelin.qris.domain.ProviderProfile;
@@ -81,7 +81,7 @@ public final class NominalTestScreen implements f6.e_2 {
             }
             f6.c_2 onChange = (f6.c_2) onValueChange;
             composer.p(false);
-            r1_2.a(str2, onChange, null, false, null, ScreenSingletons.inputLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+            r1_2.a(str2, onChange, null, false, null, ComposableSingletons.inputLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 
             Long l = this.nominal;
             // With no nominal an empty group still opens and closes, so the group structure

@@ -63,7 +63,7 @@ public final class PairingTexts implements f6.e_2 {
                     composer.L();
                 } else {
                     p0.a_2 mainContent = ComposableSingletons.pairingFlowLambda;
-                    AppTheme.render(6, composer);
+                    AppTheme.applyTheme(6, composer);
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class PatternCardLambda implements f6.e_2 {
             }
             f6.a_2 action = (f6.a_2) onClick;
             composer.p(false);
-            v1_2.f(action, null, false, null, null, null, ScreenSingletons.patternButtonContent, composer, 805306368, 510);
+            v1_2.f(action, null, false, null, null, null, ComposableSingletons.patternButtonContent, composer, 805306368, 510);
         }
         return s5.y_2.a;
     }

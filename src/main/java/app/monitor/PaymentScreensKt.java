@@ -9,12 +9,12 @@ import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppGraph;
-import app.core.ListenerStatus;
-import app.core.NotificationSample;
+import app.device.events.AppServices;
+import app.device.events.CoroutineScopes;
+import app.device.events.CapturedNotification;
 import app.data.EventDaoImpl;
 import app.payment.EventQueryCallable;
-import app.data.StoreSettings;
+import app.payment.PairingHolder;
 import app.parsing.AmountMatch;
 import app.parsing.AmountParser;
 import app.parsing.JsonConfig;
@@ -76,7 +76,7 @@ public abstract class PaymentScreensKt {
          }
 
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
-         EventDaoImpl dao = AppGraph.database().eventDao();
+         EventDaoImpl dao = AppServices.getDatabase().paymentEventDao();
          // Only the 300 newest events are shown, and older rows are never loaded here.
          p3.o_2 query = p3.o_2.a("SELECT * FROM events ORDER BY createdAt DESC LIMIT 300", 0);
          p3.n_2 db = (p3.n_2)dao.db;
@@ -132,7 +132,7 @@ public abstract class PaymentScreensKt {
          boolean invalid = composer.f(events) | composer.h(scope) | composer.h(context);
          Object content = composer.G();
          if (invalid || content == empty) {
-            content = new PaymentCardLambda(context, events, scope);
+            content = new ProviderListBuilder(context, events, scope);
             composer.a0(content);
          }
 
@@ -164,8 +164,8 @@ public abstract class PaymentScreensKt {
          }
 
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
-         l2_2 settingsState = h0.d_2.t(AppGraph.settingsStore().settings, null, null, composer, 48, 2);
-         EventDaoImpl dao = AppGraph.database().eventDao();
+         l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
+         EventDaoImpl dao = AppServices.getDatabase().paymentEventDao();
          // Counts the rows whose status is still 'QUEUED'. The count is shown on the status card.
          p3.o_2 queuedQuery = p3.o_2.a("SELECT COUNT(*) FROM events WHERE status = 'QUEUED'", 0);
          p3.n_2 db = (p3.n_2)dao.db;
@@ -192,7 +192,7 @@ public abstract class PaymentScreensKt {
 
          long startOfDay = ((Number)startOfDayValue).longValue();
          composer.p(false);
-         EventDaoImpl todayDao = AppGraph.database().eventDao();
+         EventDaoImpl todayDao = AppServices.getDatabase().paymentEventDao();
          // COALESCE makes the sum 0 instead of NULL when no payment falls on or after startOfDay.
          p3.o_2 todayQuery = p3.o_2.a("SELECT COALESCE(SUM(amount),0) FROM events WHERE kind='payment' AND createdAt >= ?", 1);
          todayQuery.f(startOfDay, 1);
@@ -213,7 +213,7 @@ public abstract class PaymentScreensKt {
 
          a1_2 statusMessage = (a1_2)statusValue;
          composer.p(false);
-         StoreSettings settings = (StoreSettings)settingsState.getValue();
+         PairingHolder settings = (PairingHolder)settingsState.getValue();
          // Nothing is drawn while settings is null, but a restart lambda is still registered
          // before returning.
          if (settings == null) {
@@ -226,7 +226,7 @@ public abstract class PaymentScreensKt {
             return;
          }
 
-         Pairing pairing = settings.pairing;
+         Pairing pairing = settings.pairingToken;
          t0.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.e(j1.c_2.e0(modifier.e(androidx.compose.foundation.layout.c_2.b), j1.c_2.X(composer)), 16);
          r.b_2 top = r.j_2.a;
          r.s_2 columnPolicy = r.r_2.a(new r.g_2(12), composer, 6);
@@ -288,7 +288,7 @@ public abstract class PaymentScreensKt {
          boolean healthy;
          // The store counts as healthy only when all four hold: the listener is enabled, a pairing
          // exists, monitoring is on and the server is ok. Battery state does not take part.
-         if (listenerEnabled && pairing != null && settings.monitoringOn && settings.serverOk) {
+         if (listenerEnabled && pairing != null && settings.monitoringEnabled && settings.serverOk) {
             healthy = true;
          } else {
             healthy = false;
@@ -298,16 +298,16 @@ public abstract class PaymentScreensKt {
          long tint;
          float alpha;
          if (healthy) {
-            tint = StatusColors.okColor;
+            tint = AppTheme.secondaryColor;
             // Healthy uses the ok colour at 15% alpha, and otherwise the problem colour at 12%.
             alpha = 0.15F;
          } else {
-            tint = StatusColors.problemColor;
+            tint = AppTheme.successColor;
             alpha = 0.12F;
          }
 
          v1_2.c(fillWidth, null, v1_2.g(a1.x_2.b(alpha, tint), composer), null, p0.f_2.b(-1639617767, new MonitorStatusCard(healthy, todayTotal, queuedCount), composer), composer, 196614, 26);
-         sectionCard("Pemeriksaan", p0.f_2.b(133780096, new MonitoringScreen(listenerEnabled, context, batteryUnrestricted, settings, onGo, scope), composer), composer, 54);
+         sectionCard("Pemeriksaan", p0.f_2.b(133780096, new MonitoringScreen(listenerEnabled, context, batteryUnrestricted, settings, (f6.Function1)onGo, scope), composer), composer, 54);
          r.m0_2 rowPolicy = r.l0_2.a(new r.g_2(8), t0.b_2.m, composer, 6);
          int rowKeyHash = composer.P;
          l1_2 rowLocals = composer.m();
@@ -338,19 +338,19 @@ public abstract class PaymentScreensKt {
 
          f6.a_2 onPrimary = (f6.a_2)primaryValue;
          composer.p(false);
-         v1_2.b(onPrimary, null, paired, null, null, null, null, null, PaymentScreensSingletons.primaryActionLabel, composer, 805306368, 506);
+         v1_2.b(onPrimary, null, paired, null, null, null, null, null, ComposableSingletons.primaryActionLabel, composer, 805306368, 506);
          boolean pairedForCheck = pairing != null;
          composer.Q(381643005);
          boolean invalidCheck = composer.h(scope) | composer.h(context);
          Object checkValue = composer.G();
          if (invalidCheck || checkValue == empty) {
-            checkValue = new StatusCheckAction(context, statusMessage, scope);
+            checkValue = new LaunchSaveAction(context, statusMessage, scope);
             composer.a0(checkValue);
          }
 
          f6.a_2 onCheck = (f6.a_2)checkValue;
          composer.p(false);
-         v1_2.e(onCheck, null, pairedForCheck, null, null, null, null, PaymentScreensSingletons.secondaryActionLabel, composer, 805306368, 506);
+         v1_2.e(onCheck, null, pairedForCheck, null, null, null, null, ComposableSingletons.secondaryActionLabel, composer, 805306368, 506);
          composer.p(true);
          String status = (String)statusMessage.getValue();
          composer.Q(1019814303);
@@ -387,8 +387,8 @@ public abstract class PaymentScreensKt {
          }
 
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
-         l2_2 settingsState = h0.d_2.t(AppGraph.settingsStore().settings, null, null, composer, 48, 2);
-         r0_2 listenerState = ListenerStatus.state;
+         l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
+         r0_2 listenerState = CoroutineScopes.appScope;
          a1_2 status = h0.d_2.t(listenerState, listenerState.getValue(), w5.j_2.d, composer, 0, 0);
          composer.Q(-1347035071);
          Object sampleValue = composer.G();
@@ -420,7 +420,7 @@ public abstract class PaymentScreensKt {
          f6.e_2 ticker = (f6.e_2)tickerValue;
          composer.p(false);
          h0.d_2.d(ticker, composer, s5.y_2.a);
-         StoreSettings settings = (StoreSettings)settingsState.getValue();
+         PairingHolder settings = (PairingHolder)settingsState.getValue();
          boolean beforeDeadline = true;
          if (settings == null) {
             q1_2 scopeUpdate = composer.r();
@@ -432,9 +432,9 @@ public abstract class PaymentScreensKt {
             return;
          }
 
-         // Once the current time reaches settings.deadline, beforeDeadline becomes false, and an
+         // Once the current time reaches settings.learningModeUntil, beforeDeadline becomes false, and an
          // exactly equal time counts as reached.
-         if (((Number)now.getValue()).longValue() >= settings.deadline) {
+         if (((Number)now.getValue()).longValue() >= settings.learningModeUntil) {
             beforeDeadline = false;
          }
 
@@ -447,21 +447,21 @@ public abstract class PaymentScreensKt {
          boolean invalid = composer.g(beforeDeadline) | composer.h(settings) | composer.h(scope) | composer.f(status);
          Object content = composer.G();
          if (invalid || content == empty) {
-            content = new SyncListContent(settings, beforeDeadline, scope, now, status, selectedSample);
+            content = new LazyListContent(settings, beforeDeadline, scope, now, status, selectedSample);
             composer.a0(content);
          }
 
          f6.c_2 listContent = (f6.c_2)content;
          composer.p(false);
          a4.b0_2.d(fillMax, null, contentPadding, spacing, null, null, false, listContent, composer, 24960);
-         NotificationSample sample = (NotificationSample)selectedSample.getValue();
+         CapturedNotification sample = (CapturedNotification)selectedSample.getValue();
          // The match dialog is shown only while a sample is selected, and dismissing it clears the
          // selection.
          if (sample != null) {
             composer.Q(2090993977);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-               dismissValue = new ClearStateLambda(selectedSample, 0);
+               dismissValue = new ResetStateAction(selectedSample, 0);
                composer.a0(dismissValue);
             }
 
@@ -483,7 +483,7 @@ public abstract class PaymentScreensKt {
       if ((changed & 0x13) == 18 && composer.x()) {
          composer.L();
       } else {
-         v1_2.c(androidx.compose.foundation.layout.c_2.a, null, v1_2.g(((e0.b0_2)composer.k(e0.d0_2.a)).F, composer), null, p0.f_2.b(177629453, new SectionCardContent(title, content), composer), composer, 196614, 26);
+         v1_2.c(androidx.compose.foundation.layout.c_2.a, null, v1_2.g(((e0.b0_2)composer.k(e0.d0_2.a)).F, composer), null, p0.f_2.b(177629453, new TextCard(title, content), composer), composer, 196614, 26);
       }
 
       q1_2 scopeUpdate = composer.r();
@@ -511,7 +511,7 @@ public abstract class PaymentScreensKt {
          }
 
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
-         l2_2 settingsState = h0.d_2.t(AppGraph.settingsStore().settings, null, null, composer, 48, 2);
+         l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          composer.Q(1601819923);
          Object messageValue = composer.G();
          if (messageValue == empty) {
@@ -543,12 +543,12 @@ public abstract class PaymentScreensKt {
          boolean listenerEnabled = (Boolean)permissions.d;
          boolean batteryUnrestricted = (Boolean)permissions.e;
          boolean notificationsEnabled = (Boolean)permissions.f;
-         f.a_2 contract = new f.a_2(1);
+         app.scan.ScanContract contract = new app.scan.ScanContract(1);
          composer.Q(1601842750);
          boolean invalid = composer.h(scope) | composer.h(context);
          Object resultValue = composer.G();
          if (invalid || resultValue == empty) {
-            resultValue = new ScanResultHandler(context, pairingState, pairMessage, scope);
+            resultValue = new OnSubmitLambda(context, pairMessage, pairingState, scope);
             composer.a0(resultValue);
          }
 
@@ -629,7 +629,7 @@ public abstract class PaymentScreensKt {
 
          h0.f0_2 effect = (h0.f0_2)effectValue;
          composer.p(false);
-         StoreSettings settings = (StoreSettings)settingsState.getValue();
+         PairingHolder settings = (PairingHolder)settingsState.getValue();
          if (settings == null) {
             q1_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
@@ -664,7 +664,7 @@ public abstract class PaymentScreensKt {
          h0.d_2.N(r1.i_2.c, composer, materialized);
          sectionCard("Akun toko", p0.f_2.b(-862237393, new StoreAccountContent(settings, launcher, scope, context, showDialog, pairMessage, pairingState), composer), composer, 54);
          sectionCard("Izin & penghemat baterai", p0.f_2.b(-277569626, new PermissionsContent(listenerEnabled, context, batteryUnrestricted, notificationsEnabled), composer), composer, 54);
-         sectionCard("Tips agar tidak ada pembayaran terlewat", PaymentScreensSingletons.tipsContent, composer, 54);
+         sectionCard("Tips agar tidak ada pembayaran terlewat", ComposableSingletons.tipsContent, composer, 54);
          composer.p(true);
          // The dialog shows while showDialog is true, and dismissing it sets showDialog back to
          // false.
@@ -672,13 +672,13 @@ public abstract class PaymentScreensKt {
             composer.Q(1601925741);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-               dismissValue = new ClearStateLambda(showDialog, 1);
+               dismissValue = new ResetStateAction(showDialog, 1);
                composer.a0(dismissValue);
             }
 
             f6.a_2 onDismiss = (f6.a_2)dismissValue;
             composer.p(false);
-            v1_2.a(onDismiss, p0.f_2.b(234782131, new DialogConfirmButton(scope, showDialog), composer), null, p0.f_2.b(-1671621135, new ProviderButtonLambda(2, showDialog), composer), PaymentScreensSingletons.dialogTitle, PaymentScreensSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            v1_2.a(onDismiss, p0.f_2.b(234782131, new PatternCardLambda(scope, showDialog), composer), null, p0.f_2.b(-1671621135, new ContentLambda(2, showDialog), composer), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
          }
       }
 
@@ -714,9 +714,9 @@ public abstract class PaymentScreensKt {
          byte[] bytes = urlDecoder.decode(o6.l_2.I0(text, '='));
          Charset charset = o6.a_2.a;
          String json = new String(bytes, charset);
-         Pairing pairing = (Pairing)JsonConfig.json.a(json, Pairing.Companion.serializer());
+         Pairing pairing = JsonConfig.json.decodeFromString(Pairing.Companion.serializer(), json);
          result = pairing;
-         if (!o6.s_2.n0(pairing.serverUrl, "https://") && !o6.s_2.n0(pairing.serverUrl, "http://")) {
+         if (!o6.s_2.n0(pairing.url, "https://") && !o6.s_2.n0(pairing.url, "http://")) {
             throw new IllegalArgumentException("Alamat server tidak valid");
          }
 
@@ -886,14 +886,14 @@ public abstract class PaymentScreensKt {
             }
          }
 
-         long tint = ok ? StatusColors.okColor : StatusColors.problemColor;
+         long tint = ok ? AppTheme.secondaryColor : AppTheme.successColor;
          e0.q0_2.a(icon, androidx.compose.foundation.layout.c_2.f(20), tint, composer, 432, 0);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
          r2_2.b(label, r.n0_2.a(r.n0_2.a, t0.l_2.a), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 131068);
          composer.Q(462539542);
          // The fix button appears only for a failing row that has a detail text.
          if (!ok && shownDetail != null) {
-            v1_2.f(fixAction, null, false, null, null, null, p0.f_2.b(1759485344, new LabelContent(2, shownDetail), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
+            v1_2.f(fixAction, null, false, null, null, null, p0.f_2.b(1759485344, new NavigationContent(2, shownDetail), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
          }
 
          composer.p(false);
@@ -912,7 +912,7 @@ public abstract class PaymentScreensKt {
     * they expect, the code finds where that amount sits in the text, and the words next to it
     * become the pattern around a named "amount" group.
     */
-   public static final void matchNotificationAmount(NotificationSample sample, f6.a_2 onDismiss, h0.p_2 composer, int changed) {
+   public static final void matchNotificationAmount(CapturedNotification sample, f6.a_2 onDismiss, h0.p_2 composer, int changed) {
       composer.S(-2041165972);
       if (((changed | (composer.f(sample) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
          composer.L();
@@ -928,7 +928,7 @@ public abstract class PaymentScreensKt {
          }
 
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
-         l2_2 settingsState = h0.d_2.t(AppGraph.settingsStore().settings, null, null, composer, 48, 2);
+         l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          composer.Q(-2035575049);
          Object amountValue = composer.G();
          CharSequence suffix = "";
@@ -956,7 +956,7 @@ public abstract class PaymentScreensKt {
          l6.d_2 range;
          if (typedAmount != null) {
             long amount = typedAmount.longValue();
-            String text = sample.text();
+            String text = sample.combinedText();
             // Prefer a parsed amount equal to the typed one, else any number in the text that parses to it
             Iterator matches = n6.g_2.X(n6.g_2.W(o6.j_2.b(AmountParser.amountRegex, text), new f7.i_2(2))).iterator();
             Object found;
@@ -1031,7 +1031,7 @@ public abstract class PaymentScreensKt {
          String pattern;
          // The end of range is inclusive here, so the text after the amount starts at end + 1.
          if (range != null) {
-            String fullText = sample.text();
+            String fullText = sample.combinedText();
             int start = range.d;
             // At most 24 characters before the amount are used. For example, an amount starting at
             // index 30 takes text[6, 30), and one starting at index 10 takes text[0, 10).
@@ -1150,14 +1150,14 @@ public abstract class PaymentScreensKt {
             pattern = null;
          }
 
-         StoreSettings settings = (StoreSettings)settingsState.getValue();
+         PairingHolder settings = (PairingHolder)settingsState.getValue();
          ProviderProfile profile;
          if (settings != null) {
             // Profiles are merged from the defaults, then the server profiles, then the user
             // profiles. The first profile whose packages contain the notification's package is
             // used. profile is null when settings are not loaded or when no profile lists the
             // package.
-            Iterator profiles = ProviderProfiles.merge(ProviderProfiles.merge(ProviderProfiles.defaults, settings.serverProfiles), settings.userProfiles).iterator();
+            Iterator profiles = ProviderProfiles.merge(ProviderProfiles.merge(ProviderProfiles.defaults, settings.extraProfiles), settings.userProfiles).iterator();
             while (true) {
                Object candidateProfile;
                if (profiles.hasNext()) {
@@ -1177,9 +1177,9 @@ public abstract class PaymentScreensKt {
             profile = null;
          }
 
-         v1_2.a(onDismiss, p0.f_2.b(162192308, new SavePatternButton(context, onDismiss, profile, pattern, sample, scope), composer), null,
-               p0.f_2.b(-1979668170, new ProviderButtonLambda(3, onDismiss), composer), p0.f_2.b(173438648, new ProviderButtonLambda(4, sample), composer),
-               p0.f_2.b(1249992057, new PatternPreviewContent(sample, typedAmount, range, pattern, amountInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+         v1_2.a(onDismiss, p0.f_2.b(162192308, new ProviderButtonLambda(context, onDismiss, profile, pattern, sample, scope), composer), null,
+               p0.f_2.b(-1979668170, new ContentLambda(3, onDismiss), composer), p0.f_2.b(173438648, new ContentLambda(4, sample), composer),
+               p0.f_2.b(1249992057, new NominalTestScreen(sample, typedAmount, range, pattern, amountInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                1772598);
       }
 
@@ -1218,7 +1218,7 @@ public abstract class PaymentScreensKt {
       Object observerValue = composer.G();
       // The lifecycle observer is recreated whenever the lifecycle owner changes.
       if (ownerChanged || observerValue == empty) {
-         observerValue = new LifecycleObserverEffect(owner, 0, resumeTick);
+         observerValue = new LifecycleEffectLambda(owner, 0, resumeTick);
          composer.a0(observerValue);
       }
 

@@ -6,7 +6,7 @@ import id.zalrelin.qris.domain.ProviderProfile;
  * value is unboxed as Boolean, so null throws. The job is launched in scope, and i returns without
  * waiting for it.
  */
-public final class ProfileToggleHandler implements f6.c_2 {
+public final class ProfileToggleHandler implements f6.c_2, f6.Function1 {
     public final w6.c_2 scope;
     public final ProviderProfile profile;
 
@@ -18,7 +18,7 @@ public final class ProfileToggleHandler implements f6.c_2 {
     @Override
     public final Object i(Object value) {
         boolean enabled = (Boolean) value;
-        ProfileToggleJob job = new ProfileToggleJob(profile, enabled, null);
+        ProfileSyncTask job = new ProfileSyncTask(profile, enabled, null);
         r6.y_2.r(scope, null, null, job, 3);
         return s5.y_2.a;
     }

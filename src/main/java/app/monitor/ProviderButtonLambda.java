@@ -57,7 +57,7 @@ public final class ProviderButtonLambda implements f6.e_2 {
             }
             f6.a_2 action = (f6.a_2) onClick;
             composer.p(false);
-            v1_2.f(action, null, enabled, null, null, null, ScreenSingletons.providerButtonContent, composer, 805306368, 506);
+            v1_2.f(action, null, enabled, null, null, null, ComposableSingletons.providerButtonContent, composer, 805306368, 506);
         }
         return s5.y_2.a;
     }

@@ -197,7 +197,7 @@ public final class ProviderCardContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.p(false);
-                        v1_2.f(onRetry, null, false, null, null, null, ScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                        v1_2.f(onRetry, null, false, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -257,9 +257,9 @@ public final class ProviderCardContent implements Function3 {
                     }
                     h0.d_2.N(setModifier, composer, columnModifier);
                     String name = providerProfile.name;
-                    List customFormats = providerProfile.customFormats;
+                    List customFormats = providerProfile.patterns;
                     r2_2.b(name, null, 0L, 0L, f2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    String packages = CollectionsKt.I0(providerProfile.packageNames, ", ", null, null, null, 62);
+                    String packages = CollectionsKt.I0(providerProfile.packages, ", ", null, null, null, 62);
                     m2_2 typographyLocal = x2_2.a;
                     r2_2.b(packages, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     composer.Q(886604839);

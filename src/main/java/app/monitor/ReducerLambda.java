@@ -13,7 +13,7 @@ public final class ReducerLambda implements f6.e_2 {
      */
     public ReducerLambda(int changed) {
         this.mode = 0;
-        p0.a_2 content = ComposableSingletons.content;
+        p0.a_2 content = ComposableSingletons.pairingFlowLambda;
     }
 
     public ReducerLambda(int mode, byte marker) {
@@ -24,7 +24,7 @@ public final class ReducerLambda implements f6.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                p0.a_2 content = ComposableSingletons.content;
+                p0.a_2 content = ComposableSingletons.pairingFlowLambda;
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 AppTheme.applyTheme(h0.d_2.Q(7), composer);

@@ -17,15 +17,15 @@ class QrisTestMessageLambda(private val context: Context) {
         AppServices.getDatabase().paymentEventDao().insertEvent(
             PaymentEventEntity(
                 id = id,
-                sourceType = "test",
-                sourceApp = "test",
+                kind = "test",
+                provider = "test",
                 packageName = context.packageName,
-                postTime = 1L,
+                amount = 1L,
+                sender = null,
                 notificationKey = null,
                 title = "Tes Demo QRIS",
-                rawText = "Pesan uji dari aplikasi",
-                eventType = "test",
-                detectedAt = now,
+                message = "Pesan uji dari aplikasi",
+                receivedAt = now,
                 createdAt = now)
         )
         // The event row is inserted before enqueueing, so the id passed to the worker refers to a

@@ -1,0 +1,18 @@
+package a4;
+
+/** Variant 3: the "Pasangkan" fix: switches to tab 3 (Pengaturan) through the tab setter. */
+public final class t_2 implements f6.a_2 {
+    public final int variant;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public t_2(int variant, kotlin.jvm.functions.Function1 onSelect) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(3);
+        return s5.y_2.a;
+    }
+}

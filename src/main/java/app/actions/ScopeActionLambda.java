@@ -1,0 +1,23 @@
+package app.actions;
+
+import app.monitor.CacheRefreshTask;
+
+/** Variant 3: confirms unpairing: clears the pairing (CacheRefreshTask 2) and closes the dialog. */
+public final class ScopeActionLambda implements f6.a_2 {
+    public final w6.c_2 scope;
+    public final int variant;
+    public final h0.a1_2 dialog;
+
+    public ScopeActionLambda(w6.c_2 scope, int variant, h0.a1_2 dialog) {
+        this.scope = scope;
+        this.variant = variant;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object a() {
+        r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 2), 3);
+        dialog.setValue(Boolean.FALSE);
+        return s5.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.monitor;
+
+/** Variant 1: a text field's onValueChange: stores the typed text in the state. */
+public final class StateUpdateLambda implements f6.c_2 {
+    public final h0.a1_2 state;
+    public final int variant;
+
+    public StateUpdateLambda(h0.a1_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return s5.y_2.a;
+    }
+}

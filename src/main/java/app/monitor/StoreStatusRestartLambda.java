@@ -1,0 +1,22 @@
+package app.monitor;
+
+/** Restart lambda of storeStatusCard: calls it again with the stored arguments. */
+public final class StoreStatusRestartLambda implements f6.e_2 {
+    public final t0.o_2 modifier;
+    public final f6.c_2 onGo;
+    public final int changed;
+    public final int variant;
+
+    public StoreStatusRestartLambda(t0.o_2 modifier, f6.c_2 onGo, int changed, int variant) {
+        this.modifier = modifier;
+        this.onGo = onGo;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PaymentScreensKt.storeStatusCard(modifier, onGo, (h0.p_2) composer, h0.d_2.Q(changed | 1));
+        return s5.y_2.a;
+    }
+}

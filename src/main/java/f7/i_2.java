@@ -1,0 +1,24 @@
+package f7;
+
+import app.parsing.AmountMatch;
+import app.parsing.AmountParser;
+import app.payment.PaymentEventEntity;
+
+/** Variant 2: an amount-regex match to its AmountMatch (null when it reads no amount); 4: an event's list key (its id). */
+public final class i_2 implements f6.c_2 {
+    public final int variant;
+
+    public i_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (variant == 4) {
+            return ((PaymentEventEntity) value).id;
+        }
+        java.util.regex.MatchResult match = ((o6.h_2) value).a_3;
+        Long amount = AmountParser.parse(match.group());
+        return amount == null ? null : new AmountMatch(amount, match.start(), match.end());
+    }
+}

@@ -1,0 +1,15 @@
+package factories;
+
+/** Variant 8: the selected-tab state of the bottom bar, starting at tab 0 (Beranda). */
+public final class StateFactory implements f6.a_2 {
+    public final int variant;
+
+    public StateFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        return new h0.e1_2(0);
+    }
+}

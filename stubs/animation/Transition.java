@@ -1,0 +1,8 @@
+// Stand-in for Compose's Transition (its running state).
+package animation;
+
+import runtime.MutableState;
+
+public class Transition {
+    public MutableState running;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the barcode scanner's result callback.
+package app.capture;
+
+public interface ScanCallback {
+}

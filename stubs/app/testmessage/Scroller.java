@@ -1,0 +1,8 @@
+// Stand-in for Compose's scroll performer (a suspend function taking a continuation).
+package app.testmessage;
+
+import continuations.Continuation;
+
+public abstract class Scroller {
+    public abstract Object perform(Object action, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose-internal one-argument lambda chosen by index (effects, draw blocks).
+package core;
+
+import functions.Function1;
+
+public final class IndexedLambda extends lang.Lambda implements Function1 {
+    public final Object first;
+    public final int index;
+    public final Object second;
+
+    public IndexedLambda(Object first, int index, Object second) {
+        super(1);
+        this.first = first;
+        this.index = index;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableInteractionSource: holds its interactions flow.
+package interaction;
+
+import flow.SharedFlow;
+
+public class MutableInteractionSource {
+    public SharedFlow interactions;
+}

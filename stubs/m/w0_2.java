@@ -1,0 +1,18 @@
+// Stand-in for the DisposableEffect result that removes a lifecycle observer from its owner when disposed.
+package m;
+
+public final class w0_2 implements f6.a_2 {
+    private final androidx.lifecycle.u_2 owner;
+    private final androidx.lifecycle.s_2 observer;
+
+    public w0_2(androidx.lifecycle.u_2 owner, int mode, androidx.lifecycle.s_2 observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object a() {
+        owner.b().c(observer);
+        return s5.y_2.a;
+    }
+}

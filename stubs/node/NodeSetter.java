@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout node property setter.
+package node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode (its companion).
+package node;
+
+public interface UiNode {
+    Object Companion = new Object();
+}

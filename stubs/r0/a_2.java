@@ -1,0 +1,17 @@
+// Stand-in for the content-type lambda of LazyListScope.items(list): no content type.
+package r0;
+
+public class a_2 implements f6.c_2 {
+    public final int variant;
+    public final java.util.List list;
+
+    public a_2(int variant, java.util.List list) {
+        this.variant = variant;
+        this.list = list;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return null;
+    }
+}
