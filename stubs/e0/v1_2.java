@@ -45,17 +45,17 @@ public class v1_2 {
 
     public static void b(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, h0.p_2 composer, int changed, int defaults) {
-        button(0, onClick, modifier, enabled, content, composer);
+        button(0, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void e(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Function3 content, h0.p_2 composer, int changed, int defaults) {
-        button(1, onClick, modifier, enabled, content, composer);
+        button(1, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void f(Function0 onClick, t0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Function3 content, h0.p_2 composer, int changed, int defaults) {
-        button(2, onClick, modifier, enabled, content, composer);
+        button(2, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static a1.x_2 g(long containerColor, h0.p_2 composer) {

@@ -50,14 +50,17 @@ public final class ShopServer {
         this.secret = secret;
     }
 
-    /** Args: port (0 = any free port), store name, config file path. */
+    /**
+     * Args: port (0 = any free port), store name, config file path; optionally the device id and
+     * secret printed by an earlier run, so a restarted server keeps the app's pairing.
+     */
     public static void main(String[] args) throws IOException {
         if (args.length < 3) {
-            System.err.println("usage: shopserver.ShopServer PORT STORE_NAME CONFIG_JSON");
+            System.err.println("usage: shopserver.ShopServer PORT STORE_NAME CONFIG_JSON [DEVICE_ID SECRET]");
             System.exit(2);
         }
-        String device = "dev-" + UUID.randomUUID().toString().substring(0, 8);
-        String secret = UUID.randomUUID().toString().replace("-", "");
+        String device = args.length > 4 ? args[3] : "dev-" + UUID.randomUUID().toString().substring(0, 8);
+        String secret = args.length > 4 ? args[4] : UUID.randomUUID().toString().replace("-", "");
         ShopServer server = new ShopServer(args[1], args[2], device, secret);
         server.start(Integer.parseInt(args[0]));
         System.out.println("Server: " + server.url());

@@ -136,7 +136,7 @@ public abstract class PaymentScreensKt {
             composer.a0(content);
          }
 
-         f6.c_2 listContent = (f6.c_2)content;
+         f6.Function1 listContent = (f6.Function1)content;
          composer.p(false);
          a4.b0_2.d(fillMax, null, contentPadding, spacing, null, null, false, listContent, composer, 24960);
       }

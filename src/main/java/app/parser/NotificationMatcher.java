@@ -9,7 +9,6 @@ import id.zalrelin.qris.domain.ProviderProfile;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
 
 /**
  * Finds the amount of a notification with a provider profile: each of the profile's patterns in
@@ -18,7 +17,6 @@ import java.util.regex.PatternSyntaxException;
  */
 public final class NotificationMatcher {
     public static final List<ProviderProfile> profiles = ProviderProfiles.defaults;
-    private static final Pattern AMOUNT = Pattern.compile(AmountParser.AMOUNT_PATTERN);
 
     private NotificationMatcher() {
     }
@@ -34,7 +32,7 @@ public final class NotificationMatcher {
     public static AmountMatch match(ProviderProfile profile, String title, String text) {
         String all = combine(title, text);
         if (profile.patterns.isEmpty()) {
-            return find(AMOUNT.matcher(all), false);
+            return find(AmountParser.amountRegex.a.matcher(all), false);
         }
         for (String pattern : profile.patterns) {
             try {
@@ -42,7 +40,7 @@ public final class NotificationMatcher {
                 if (m != null) {
                     return m;
                 }
-            } catch (PatternSyntaxException | IllegalArgumentException e) {
+            } catch (IllegalArgumentException e) {
                 // a pattern without an "amount" group or with bad syntax never matches
             }
         }

@@ -6,8 +6,7 @@ package app.parsing;
  */
 public final class AmountParser {
     /** "Rp" or "IDR", an optional dot and spaces, then the number. */
-    public static final String AMOUNT_PATTERN = "(?i)(?:Rp|IDR)\\.?\\s*[0-9][0-9.,]*";
-    public static final o6.j_2 amountRegex = new o6.j_2(AMOUNT_PATTERN);
+    public static final o6.j_2 amountRegex = new o6.j_2("(?i)(?:Rp|IDR)\\.?\\s*[0-9][0-9.,]*");
 
     private AmountParser() {
     }

@@ -15,17 +15,20 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity as a user would: reads the texts it shows, clicks labels, types into fields. */
 final class Screen {
+    final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    private Screen(MainActivity activity) {
-        this.activity = activity;
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     static Screen start() {
-        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         s.settle();
         return s;
     }

@@ -1,0 +1,211 @@
+package id.zalrelin.qris;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import app.device.events.AppServices;
+import app.device.events.CoroutineScopes;
+import app.payment.PairingHolder;
+import app.payment.PaymentEventEntity;
+import id.zalrelin.qris.domain.Pairing;
+import id.zalrelin.qris.system.PaymentNotificationListener;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12 capture, J9 learning mode, J10 teaching a format and J11 provider switches. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private PaymentNotificationListener listener;
+    private int nextId = 1;
+
+    @Before
+    public void setUp() {
+        listener = Robolectric.buildService(PaymentNotificationListener.class).create().get();
+    }
+
+    static void paired() {
+        AppCoreTest.prefs(null, PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing("http://127.0.0.1:9", "hp", "0123456789abcdef", "Toko A")));
+    }
+
+    /** Posts a notification of {@code pkg} to the listener as the system would. */
+    void post(String pkg, String title, String text) {
+        Notification n = new Notification.Builder(AppCoreTest.ctx(), "c").setContentTitle(title).setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, nextId++, null, 10001, 0, n, Process.myUserHandle(), null, System.currentTimeMillis()));
+    }
+
+    static List<PaymentEventEntity> payments() {
+        return AppServices.getDatabase().paymentEventDao().list(p3.o_2.a("SELECT * FROM events WHERE kind = 'payment' ORDER BY createdAt", 0));
+    }
+
+    /** Waits for the listener's background work to store {@code count} payments (or to have had its chance to). */
+    static List<PaymentEventEntity> awaitPayments(int count) {
+        for (int i = 0; i < 100 && payments().size() < count; i++) {
+            sleep(20);
+        }
+        sleep(150);
+        return payments();
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void paymentNotificationBecomesOneQueuedEvent() {
+        paired();
+        post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI SANTOSO.");
+        List<PaymentEventEntity> events = awaitPayments(1);
+        assertEquals(1, events.size());
+        PaymentEventEntity e = events.get(0);
+        assertEquals("payment", e.kind);
+        assertEquals("dana", e.provider);
+        assertEquals("id.dana", e.packageName);
+        assertEquals(15000, e.amount);
+        assertEquals("BUDI SANTOSO", e.sender);
+        assertEquals("Kamu menerima Rp15.000 dari BUDI SANTOSO.", e.message);
+        assertTrue(e.notificationKey.contains("id.dana"));
+
+        // The same notification posted again is stored once; another app's or an unpaired phone's is not stored.
+        listener.onNotificationPosted(new StatusBarNotification("id.dana", "id.dana", nextId - 1, null, 10001, 0,
+                new Notification.Builder(AppCoreTest.ctx(), "c").setContentTitle("DANA").setContentText("Kamu menerima Rp15.000 dari BUDI SANTOSO.").build(),
+                Process.myUserHandle(), null, System.currentTimeMillis()));
+        post("com.example.game", "Hadiah", "Kamu menerima Rp5.000");
+        assertEquals(1, awaitPayments(2).size());
+    }
+
+    @Test
+    public void nothingIsStoredWhileMonitoringIsOffOrUnpaired() {
+        post("id.dana", "DANA", "Kamu menerima Rp15.000");
+        paired();
+        AppCoreTest.prefs(null, PairingHolder.KEY_MONITORING, false);
+        post("id.dana", "DANA", "Kamu menerima Rp16.000");
+        assertEquals(0, awaitPayments(1).size());
+    }
+
+    @Test
+    public void learningModeCapturesAndClears() {
+        Screen s = Screen.start();
+        s.click("Aplikasi");
+        s.click("Mulai belajar");
+        s.waitForText("Mode belajar aktif");
+        post("com.example.pay", "Bayar", "Dana masuk 25.000 dari Sari");
+        s.waitForText("Dana masuk 25.000 dari Sari");
+        assertEquals(1, ((List<?>) CoroutineScopes.appScope.getValue()).size());
+        s.click("Hentikan");
+        s.waitFor("list cleared", () -> !s.shows("Dana masuk 25.000") && ((List<?>) CoroutineScopes.appScope.getValue()).isEmpty());
+        assertFalse(s.shows("Mode belajar aktif"));
+        post("com.example.pay", "Bayar", "Dana masuk 26.000 dari Sari");
+        sleep(300);
+        s.settle();
+        assertTrue(((List<?>) CoroutineScopes.appScope.getValue()).isEmpty());
+    }
+
+    @Test
+    public void taughtFormatMatchesTheNextNotification() {
+        paired();
+        Screen s = Screen.start();
+        s.click("Aplikasi");
+        s.click("Mulai belajar");
+        post("com.example.pay", "Bayar", "Dana masuk 25.000 dari Sari");
+        s.waitForText("Dana masuk 25.000 dari Sari");
+        assertEquals(0, awaitPayments(1).size());
+
+        s.click("Bayar\nDana masuk 25.000 dari Sari");
+        s.waitForText("Ajari format: com.example.pay");
+        s.type("Rp 99.000");
+        assertTrue(s.shows("Nominal Rp99.000 tidak ditemukan di teks."));
+        s.type("25000");
+        assertTrue(s.shows("\\QDana masuk \\E(?<amount>[0-9][0-9.,]*)"));
+        assertTrue(s.shows("Uji ulang: terbaca Rp25.000 \u2713"));
+        s.click("Simpan");
+        s.waitForText("1 format khusus");
+        assertFalse(s.shows("Ajari format: com.example.pay"));
+
+        post("com.example.pay", "Bayar", "Dana masuk 40.000 dari Andi");
+        List<PaymentEventEntity> events = awaitPayments(1);
+        assertEquals(1, events.size());
+        assertEquals(40000, events.get(0).amount);
+        assertEquals("user.com.example.pay", events.get(0).provider);
+        assertEquals("Andi", events.get(0).sender);
+    }
+
+    @Test
+    public void switchTurnsAProviderOff() {
+        paired();
+        Screen s = Screen.start();
+        s.click("Aplikasi");
+        CompoundButton danaSwitch = switchOf(s, "DANA");
+        assertTrue(danaSwitch.isChecked());
+        danaSwitch.performClick();
+        s.waitFor("DANA switched off", () -> !switchOf(s, "DANA").isChecked());
+        assertTrue(switchOf(s, "GoPay").isChecked());
+
+        post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI");
+        post("com.gojek.gopay", "GoPay", "Kamu menerima Rp20.000 dari ANI");
+        List<PaymentEventEntity> events = awaitPayments(2);
+        assertEquals(1, events.size());
+        assertEquals("gopay", events.get(0).provider);
+
+        Screen again = Screen.start();
+        again.click("Aplikasi");
+        assertFalse(switchOf(again, "DANA").isChecked());
+    }
+
+    /** The switch in the provider card that shows this name. */
+    static CompoundButton switchOf(Screen s, String name) {
+        View v = find(s.activity.getWindow().getDecorView(), name);
+        while (v.getParent() instanceof ViewGroup) {
+            v = (View) v.getParent();
+            CompoundButton b = findSwitch(v);
+            if (b != null) {
+                return b;
+            }
+        }
+        throw new AssertionError("no switch for " + name);
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    static CompoundButton findSwitch(View v) {
+        if (v instanceof CompoundButton) {
+            return (CompoundButton) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            CompoundButton hit = findSwitch(((ViewGroup) v).getChildAt(i));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
