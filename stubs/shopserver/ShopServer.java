@@ -30,7 +30,7 @@ import javax.crypto.spec.SecretKeySpec;
  *                     open order has the event's amount), 401 {"error":"..."} when refused.
  *   POST /api/config  body: {"device_id":"...","at":millis}; 200 the RemoteConfig JSON file.
  * For the shop owner (no auth): POST /orders {"ref":"INV-1","amount":15000} adds an open order;
- * GET /events lists the accepted events.
+ * GET /events lists the accepted events; GET /pairing-code gives the code (the README's start command).
  */
 public final class ShopServer {
     public static final String PREFIX = "zentaqris:1:";
@@ -101,6 +101,8 @@ public final class ShopServer {
             if (path.equals("/orders") && ex.getRequestMethod().equals("POST")) {
                 addOrder(field(text, "ref"), Long.parseLong(field(text, "amount")));
                 reply(ex, 200, "{\"ok\":true}");
+            } else if (path.equals("/pairing-code") && ex.getRequestMethod().equals("GET")) {
+                reply(ex, 200, pairingCode());
             } else if (path.equals("/events") && ex.getRequestMethod().equals("GET")) {
                 reply(ex, 200, "[" + String.join(",", new ArrayList<String>(events)) + "]");
             } else if (path.equals("/api/events") || path.equals("/api/config")) {

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import shopserver.ShopServer;
+
 /** J12 capture, J9 learning mode, J10 teaching a format and J11 provider switches. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -70,26 +72,37 @@ public class NotificationsTest {
     }
 
     @Test
-    public void paymentNotificationBecomesOneQueuedEvent() {
-        paired();
-        post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI SANTOSO.");
-        List<PaymentEventEntity> events = awaitPayments(1);
-        assertEquals(1, events.size());
-        PaymentEventEntity e = events.get(0);
-        assertEquals("payment", e.kind);
-        assertEquals("dana", e.provider);
-        assertEquals("id.dana", e.packageName);
-        assertEquals(15000, e.amount);
-        assertEquals("BUDI SANTOSO", e.sender);
-        assertEquals("Kamu menerima Rp15.000 dari BUDI SANTOSO.", e.message);
-        assertTrue(e.notificationKey.contains("id.dana"));
+    public void paymentNotificationBecomesOneEventAndIsSent() throws Exception {
+        ShopServer server = new ShopServer("Toko Uji", "unused.json", "dev-uji", "rahasia-toko-uji-0001");
+        server.start(0);
+        try {
+            AppCoreTest.prefs(null, PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing(server.url(), "dev-uji", "rahasia-toko-uji-0001", "Toko Uji")));
+            server.addOrder("INV-9", 15000);
+            post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI SANTOSO.");
+            List<PaymentEventEntity> events = awaitPayments(1);
+            assertEquals(1, events.size());
+            PaymentEventEntity e = events.get(0);
+            assertEquals("dana", e.provider);
+            assertEquals("id.dana", e.packageName);
+            assertEquals(15000, e.amount);
+            assertEquals("BUDI SANTOSO", e.sender);
+            assertEquals("Kamu menerima Rp15.000 dari BUDI SANTOSO.", e.message);
+            assertTrue(e.notificationKey.contains("id.dana"));
+            for (int i = 0; i < 200 && !"SENT".equals(payments().get(0).status); i++) {
+                sleep(20);
+            }
+            assertEquals("INV-9", payments().get(0).paidReference);
+            assertTrue(server.events.get(0).contains("15000"));
 
-        // The same notification posted again is stored once; another app's or an unpaired phone's is not stored.
-        listener.onNotificationPosted(new StatusBarNotification("id.dana", "id.dana", nextId - 1, null, 10001, 0,
-                new Notification.Builder(AppCoreTest.ctx(), "c").setContentTitle("DANA").setContentText("Kamu menerima Rp15.000 dari BUDI SANTOSO.").build(),
-                Process.myUserHandle(), null, System.currentTimeMillis()));
-        post("com.example.game", "Hadiah", "Kamu menerima Rp5.000");
-        assertEquals(1, awaitPayments(2).size());
+            // The same notification posted again is stored once; another app's is not stored.
+            nextId--;
+            post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI SANTOSO.");
+            post("com.example.game", "Hadiah", "Kamu menerima Rp5.000");
+            assertEquals(1, awaitPayments(2).size());
+            assertEquals(1, server.events.size());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -115,7 +115,11 @@ public class SendingTest {
         ShopServer late = new ShopServer("Toko Uji", config, "dev-uji", SECRET);
         late.start(port);
         try {
-            s.waitFor("sent after retry", () -> "SENT".equals(events().get(0).status));
+            // Retries back off (doubling), so this wait is longer than Screen's.
+            for (int i = 0; i < 120 && !"SENT".equals(events().get(0).status); i++) {
+                s.settle();
+            }
+            assertEquals("SENT", events().get(0).status);
             assertEquals(1, late.events.size());
             s.waitForText("Terkirim");
         } finally {
