@@ -481,11 +481,25 @@ public class p_2 {
                 default:
             }
         }
+        if (!row && lp.width == -2 && fills(inner)) {
+            lp.width = -1; // as in Compose, a column takes the width that a child fills
+        }
         inner.setPadding(inner.getPaddingLeft() + l, inner.getPaddingTop() + t, inner.getPaddingRight() + r, inner.getPaddingBottom() + b);
         parent.addView(outer, lp);
         if (click != null) {
             clicks(outer, click);
         }
+    }
+
+    static boolean fills(View v) {
+        if (v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL) {
+            for (int i = 0; i < ((LinearLayout) v).getChildCount(); i++) {
+                if (((LinearLayout) v).getChildAt(i).getLayoutParams().width == -1) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The view and each descendant without a listener of its own call f when clicked (while enabled). */

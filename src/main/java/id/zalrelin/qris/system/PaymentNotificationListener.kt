@@ -56,7 +56,7 @@ class PaymentNotificationListener : NotificationListenerService() {
          * While learning mode is on, adds [n] to the captured list (replacing an earlier one with
          * the same key). While monitoring is on and the app is paired, the first enabled profile of
          * its package that finds an amount turns it into a queued payment event, stored once per
-         * notification key and text, and sends it.
+         * notification key, and sends it.
          */
         @JvmStatic
         suspend fun handle(context: Context, n: CapturedNotification) {
@@ -70,7 +70,7 @@ class PaymentNotificationListener : NotificationListenerService() {
             for (profile in profiles) {
                 if (n.packageName !in profile.packages || profile.id !in settings.enabledProviders) continue
                 val match = NotificationMatcher.match(profile, n.title, n.text) ?: continue
-                val id = UUID.nameUUIDFromBytes((n.key + "\n" + n.combinedText()).toByteArray()).toString()
+                val id = UUID.nameUUIDFromBytes(n.key.toByteArray()).toString()
                 val dao = AppServices.getDatabase().paymentEventDao()
                 if (dao.getById(id) != null) return
                 val now = System.currentTimeMillis()
