@@ -43,7 +43,7 @@ data class PairingHolder(
         @JvmField val KEY_SERVER_PROFILES = stringPreferencesKey("server_profiles")
         @JvmField val KEY_USER_PROFILES = stringPreferencesKey("user_profiles")
         @JvmField val KEY_ENABLED = stringSetPreferencesKey("enabled_providers")
-        const val DEFAULT_TITLE = "ZENTA QRIS"
+        const val DEFAULT_TITLE = "QRIS Monitor"
 
         private val profileList = ListSerializer(ProviderProfile.`$serializer`.INSTANCE)
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class PairingTest {
     static String code(String url, String device, String secret, String name) {
         String json = "{\"u\":\"" + url + "\",\"d\":\"" + device + "\",\"s\":\"" + secret + "\",\"n\":\"" + name + "\"}";
-        return "zentaqris:1:" + Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+        return shopserver.ShopServer.PREFIX + Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
     static final String GOOD = code("http://127.0.0.1:8765", "hp-1", "0123456789abcdef", "Toko Maju");
@@ -71,7 +71,7 @@ public class PairingTest {
         s.click("Pengaturan");
         s.waitForText("Akun toko");
         String[][] cases = {
-                {"halo:1:abc", "Bukan kode ZENTA QRIS"},
+                {"halo:1:abc", "Bukan kode "},
                 {code("ftp://x", "hp-1", "0123456789abcdef", "T"), "Alamat server tidak valid"},
                 {code("https://x", "hp-1", "0123456789abcde", "T"), "Rahasia terlalu pendek"},
                 {code("https://x", " ", "0123456789abcdef", "T"), "ID perangkat kosong"},
@@ -81,10 +81,10 @@ public class PairingTest {
             s.click("Pasangkan");
             s.waitForText(c[1]);
         }
-        s.type("zentaqris:1:e30");
+        s.type(shopserver.ShopServer.PREFIX + "e30");
         s.click("Pasangkan");
         s.waitFor("a JSON error", () -> !s.shows("ID perangkat kosong"));
-        s.type("zentaqris:1:%%%");
+        s.type(shopserver.ShopServer.PREFIX + "%%%");
         s.click("Pasangkan");
         assertTrue(s.texts().toString(), s.shows("Illegal base64 character"));
         assertNull(stored().pairingToken);

@@ -12,7 +12,6 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -73,7 +72,7 @@ public class SendingTest {
 
     @Test
     public void refusedRequestFailsWithItsErrorAndRetrySendsIt() {
-        Screen s = pair(code(server.url(), "dev-uji", "salah-rahasia-000000", "Toko Lama"), "Toko Lama");
+        Screen s = pair(PairingTest.code(server.url(), "dev-uji", "salah-rahasia-000000", "Toko Lama"), "Toko Lama");
         s.click("Beranda");
         s.click("Kirim tes");
         s.click("Riwayat");
@@ -101,7 +100,7 @@ public class SendingTest {
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
-        Screen s = pair(code("http://127.0.0.1:" + port, "dev-uji", SECRET, "Toko Uji"), "Toko Uji");
+        Screen s = pair(PairingTest.code("http://127.0.0.1:" + port, "dev-uji", SECRET, "Toko Uji"), "Toko Uji");
         s.click("Beranda");
         s.click("Kirim tes");
         s.waitFor("two attempts", () -> !events().isEmpty() && events().get(0).attempts >= 2);
@@ -131,7 +130,7 @@ public class SendingTest {
     public void statusCheckStoresTheServersConfig() {
         Screen s = pair(server.pairingCode(), "Toko Uji");
         s.click("Beranda");
-        assertTrue(s.shows("Langganan tidak aktif — hubungi ZENTARA"));
+        assertTrue(s.shows("Langganan tidak aktif"));
         s.click("Cek status");
         s.waitForText("Server OK: Toko Server · langganan aktif · 1 profil server");
         s.waitForText("Libur hari Minggu");
@@ -154,11 +153,6 @@ public class SendingTest {
         s.type(code);
         s.click("Pasangkan");
         s.waitForText("Terhubung ke " + store);
-    }
-
-    private static String code(String url, String device, String secret, String store) {
-        String json = "{\"u\":\"" + url + "\",\"d\":\"" + device + "\",\"s\":\"" + secret + "\",\"n\":\"" + store + "\"}";
-        return "zentaqris:1:" + Base64.getUrlEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
     private static List<PaymentEventEntity> events() {

@@ -16,7 +16,7 @@ public class StartTest {
         for (String tab : new String[]{"Beranda", "Riwayat", "Aplikasi", "Pengaturan"}) {
             assertTrue(tab, s.texts().contains(tab));
         }
-        assertTrue(s.shows("ZENTA QRIS"));
+        assertTrue(s.shows(app.payment.PairingHolder.DEFAULT_TITLE));
         assertTrue(s.shows("Pemeriksaan"));
 
         s.click("Riwayat");
