@@ -14,9 +14,4 @@ public final class AmountMatch {
         this.start = start;
         this.end = end;
     }
-
-    @Override
-    public String toString() {
-        return "AmountMatch(amount=" + amount + ", start=" + start + ", end=" + end + ")";
-    }
 }

@@ -5,8 +5,8 @@ import id.zalrelin.qris.domain.Pairing
 import kotlin.coroutines.Continuation
 
 /**
- * Preference edit: stores [pairing] as JSON, or with null unpairs (drops the pairing and what the
- * server last said about it).
+ * Preference edit: stores [pairing] as JSON, or with null unpairs (drops the pairing, the store's
+ * title and notice, the server and subscription state and the last error).
  */
 class PairingSaver(private val pairing: Pairing?, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {

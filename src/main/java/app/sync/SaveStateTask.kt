@@ -9,6 +9,7 @@ import app.payment.PairingHolder
 import id.zalrelin.qris.domain.RemoteConfig
 import id.zalrelin.qris.system.SendWorker
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,6 +29,8 @@ class SaveStateTask(private val context: Context, private val message: h0.a1_2, 
         message.setValue("Memeriksa server…")
         val text = try {
             check()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Gagal cek status: " + (e.message ?: e.javaClass.simpleName)
         }
@@ -48,7 +51,13 @@ class SaveStateTask(private val context: Context, private val message: h0.a1_2, 
         DataStoreProvider.dataStore(context).edit {
             config.storeName?.let { title -> it[PairingHolder.KEY_STORE_TITLE] = title }
             if (config.notice != null) it[PairingHolder.KEY_ANNOUNCEMENT] = config.notice else it.remove(PairingHolder.KEY_ANNOUNCEMENT)
-            config.profiles?.let { profiles -> it[PairingHolder.KEY_SERVER_PROFILES] = PairingHolder.writeProfiles(profiles) }
+            config.profiles?.let { profiles ->
+                // Profiles new from the server start switched on, as a taught one does.
+                val before = PairingHolder.from(it)
+                val known = before.extraProfiles.map { p -> p.id }
+                it[PairingHolder.KEY_SERVER_PROFILES] = PairingHolder.writeProfiles(profiles)
+                it[PairingHolder.KEY_ENABLED] = before.enabledProviders + profiles.map { p -> p.id }.filter { id -> id !in known }
+            }
             config.active?.let { active -> it[PairingHolder.KEY_SUBSCRIPTION] = active }
             it[PairingHolder.KEY_LAST_CONTACT] = System.currentTimeMillis()
             it[PairingHolder.KEY_SERVER_OK] = true

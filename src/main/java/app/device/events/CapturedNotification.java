@@ -26,9 +26,4 @@ public final class CapturedNotification {
     public String combinedText() {
         return NotificationMatcher.combine(title, text);
     }
-
-    @Override
-    public String toString() {
-        return "CapturedNotification(" + packageName + ", " + key + ", " + combinedText() + ")";
-    }
 }

@@ -4,11 +4,14 @@ import android.app.Application;
 
 import app.device.events.AppServices;
 
-/** The Application: sets up the app's services (AppServices) once at start. */
+import id.zalrelin.qris.system.SendWorker;
+
+/** The Application: sets up the app's services (AppServices) once at start and sends what is still queued. */
 public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AppServices.init(this);
+        SendWorker.resendQueued(this);
     }
 }

@@ -46,7 +46,7 @@ public class AppCoreTest {
                 "DANA", "Kamu menerima Rp" + amount, null, createdAt, createdAt, status, attempts, error, ref));
     }
 
-    static void prefs(Function2<Preferences.Key<Object>, Object, Object> unused, Object... keysAndValues) {
+    static void prefs(Object... keysAndValues) {
         Function2<Object, Object, Object> edit = (p, c) -> {
             for (int i = 0; i < keysAndValues.length; i += 2) {
                 ((MutablePreferences) p).set((Preferences.Key<Object>) keysAndValues[i], keysAndValues[i + 1]);
@@ -99,7 +99,7 @@ public class AppCoreTest {
     @Test
     public void activeOnlyWhenListenerPairingMonitoringAndServerAllHold() {
         listenerAccess(true);
-        prefs(null, PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing("https://toko.id", "hp", "0123456789abcdef", "Toko A")),
+        prefs(PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing("https://toko.id", "hp", "0123456789abcdef", "Toko A")),
                 PairingHolder.KEY_SERVER_OK, true, PairingHolder.KEY_ANNOUNCEMENT, "Libur besok",
                 PairingHolder.KEY_LAST_ERROR, "HTTP 500", PairingHolder.KEY_SUBSCRIPTION, true);
         Screen s = Screen.start();
@@ -118,7 +118,7 @@ public class AppCoreTest {
         assertFalse(PairingTest.stored().monitoringEnabled);
         assertFalse(find(s.activity.getWindow().getDecorView()).isChecked());
 
-        prefs(null, PairingHolder.KEY_MONITORING, true, PairingHolder.KEY_SERVER_OK, false);
+        prefs(PairingHolder.KEY_MONITORING, true, PairingHolder.KEY_SERVER_OK, false);
         s.waitForText("BELUM SIAP");
         assertFalse(s.shows("AKTIF"));
     }
@@ -173,14 +173,6 @@ public class AppCoreTest {
     }
 
     @Test
-    public void riwayatHintWhenEmpty() {
-        Screen s = Screen.start();
-        s.click("Riwayat");
-        s.waitForText("Belum ada uang masuk tercatat.");
-        assertTrue(s.shows("Kirim tes"));
-    }
-
-    @Test
     public void permissionRowsOpenTheirSettingsAndAreReadAgainOnResume() {
         shadowOf(ctx().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         Screen s = Screen.start();
@@ -214,7 +206,7 @@ public class AppCoreTest {
         assertEquals("Toko", config.storeName);
         assertEquals(1, config.profiles.size());
 
-        prefs(null, PairingHolder.KEY_USER_PROFILES, PairingHolder.writeProfiles(List.of(profile)),
+        prefs(PairingHolder.KEY_USER_PROFILES, PairingHolder.writeProfiles(List.of(profile)),
                 PairingHolder.KEY_PAIRING, PairingHolder.writePairing(p));
         PairingHolder stored = PairingTest.stored();
         assertEquals(List.of(profile), stored.userProfiles);

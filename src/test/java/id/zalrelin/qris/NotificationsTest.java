@@ -3,8 +3,10 @@ package id.zalrelin.qris;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -19,6 +21,7 @@ import app.payment.PaymentEventEntity;
 import id.zalrelin.qris.domain.Pairing;
 import id.zalrelin.qris.system.PaymentNotificationListener;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -41,7 +44,7 @@ public class NotificationsTest {
     }
 
     static void paired() {
-        AppCoreTest.prefs(null, PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing("http://127.0.0.1:9", "hp", "0123456789abcdef", "Toko A")));
+        AppCoreTest.prefs(PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing("http://127.0.0.1:9", "hp", "0123456789abcdef", "Toko A")));
     }
 
     /** Posts a notification of {@code pkg} to the listener as the system would. */
@@ -76,7 +79,7 @@ public class NotificationsTest {
         ShopServer server = new ShopServer("Toko Uji", "unused.json", "dev-uji", "rahasia-toko-uji-0001");
         server.start(0);
         try {
-            AppCoreTest.prefs(null, PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing(server.url(), "dev-uji", "rahasia-toko-uji-0001", "Toko Uji")));
+            AppCoreTest.prefs(PairingHolder.KEY_PAIRING, PairingHolder.writePairing(new Pairing(server.url(), "dev-uji", "rahasia-toko-uji-0001", "Toko Uji")));
             server.addOrder("INV-9", 15000);
             post("id.dana", "DANA", "Kamu menerima Rp15.000 dari BUDI SANTOSO.");
             List<PaymentEventEntity> events = awaitPayments(1);
@@ -108,10 +111,20 @@ public class NotificationsTest {
     @Test
     public void nothingIsStoredWhileMonitoringIsOffOrUnpaired() {
         post("id.dana", "DANA", "Kamu menerima Rp15.000");
+        assertEquals(0, awaitPayments(1).size());
         paired();
-        AppCoreTest.prefs(null, PairingHolder.KEY_MONITORING, false);
+        AppCoreTest.prefs(PairingHolder.KEY_MONITORING, false);
         post("id.dana", "DANA", "Kamu menerima Rp16.000");
         assertEquals(0, awaitPayments(1).size());
+    }
+
+    static String countdown(Screen s) {
+        for (String t : s.texts()) {
+            if (t.startsWith("Mode belajar aktif")) {
+                return t;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -120,6 +133,10 @@ public class NotificationsTest {
         s.click("Aplikasi");
         s.click("Mulai belajar");
         s.waitForText("Mode belajar aktif");
+        String countdown = countdown(s);
+        sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        s.waitFor("the countdown moves", () -> !countdown.equals(countdown(s)));
         post("com.example.pay", "Bayar", "Dana masuk 25.000 dari Sari");
         s.waitForText("Dana masuk 25.000 dari Sari");
         assertEquals(1, ((List<?>) CoroutineScopes.appScope.getValue()).size());

@@ -83,7 +83,7 @@ public class PairingTest {
         }
         s.type(shopserver.ShopServer.PREFIX + "e30");
         s.click("Pasangkan");
-        s.waitFor("a JSON error", () -> !s.shows("ID perangkat kosong"));
+        s.waitForText("are required");
         s.type(shopserver.ShopServer.PREFIX + "%%%");
         s.click("Pasangkan");
         assertTrue(s.texts().toString(), s.shows("Illegal base64 character"));
