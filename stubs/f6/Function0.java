@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's Function0 under its readable name.
+// Stand-in for Kotlin's Function0 under its readable name: the obfuscated f6.a_2 whose a() is invoke().
 package f6;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, s5.e_2 {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

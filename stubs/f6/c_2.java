@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its obfuscated name: i(p) is invoke(p).
+// Stand-in for Kotlin's Function1 under its obfuscated name, a subinterface of f6.Function1: i(p) is invoke(p).
 package f6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s5.e_2 {
+public interface c_2 extends Function1 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under its obfuscated name: f(p1, p2) is invoke(p1, p2).
+// Stand-in for Kotlin's Function2 under its obfuscated name, a subinterface of f6.Function2: f(p1, p2) is invoke(p1, p2).
 package f6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s5.e_2 {
+public interface e_2 extends Function2 {
     Object f(Object p1, Object p2);
 
     @Override

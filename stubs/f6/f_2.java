@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 under its obfuscated name: c(p1, p2, p3) is invoke(p1, p2, p3).
+// Stand-in for Kotlin's Function3 under its obfuscated name, a subinterface of f6.Function3: c(p1, p2, p3) is invoke(p1, p2, p3).
 package f6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s5.e_2 {
+public interface f_2 extends Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package a4;
 
 /** Variant 3: the "Pasangkan" fix: switches to tab 3 (Pengaturan) through the tab setter. */
-public final class t_2 implements f6.a_2 {
+public final class t_2 implements f6.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -11,7 +11,7 @@ public final class t_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(3);
         return s5.y_2.a;
     }

@@ -3,7 +3,7 @@ package c7;
 import app.monitor.FlagUpdateTask;
 
 /** Variant 3: the monitoring switch: stores the new flag (FlagUpdateTask) in the scope. */
-public final class e_2 implements f6.c_2, f6.Function1 {
+public final class e_2 implements f6.c_2 {
     public final int variant;
     public final w6.c_2 scope;
 

@@ -1,7 +1,7 @@
 package setters;
 
 /** Variant 2: the selected-tab setter: sets the int state to the tab index it is given. */
-public final class StateSetter implements f6.c_2, f6.Function1 {
+public final class StateSetter implements f6.c_2 {
     public final int variant;
     public final h0.e1_2 state;
 

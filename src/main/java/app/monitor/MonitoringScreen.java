@@ -58,7 +58,7 @@ public final class MonitoringScreen implements Function2 {
                 composer.a0(notificationAction);
             }
             composer.p(false);
-            f6.a_2 openNotificationSettings = (f6.a_2) notificationAction;
+            Function0 openNotificationSettings = (Function0) notificationAction;
             PaymentScreensKt.statusRow(this.notificationAccessGranted, "Akses notifikasi", "Izinkan", openNotificationSettings, composer, 432, 0);
             composer.Q(381586571);
             boolean contextChanged2 = composer.h(context);
@@ -68,7 +68,7 @@ public final class MonitoringScreen implements Function2 {
                 composer.a0(batteryAction);
             }
             composer.p(false);
-            f6.a_2 openBatterySettings = (f6.a_2) batteryAction;
+            Function0 openBatterySettings = (Function0) batteryAction;
             PaymentScreensKt.statusRow(this.batteryOptimizationIgnored, "Bebas penghemat baterai", "Atur", openBatterySettings, composer, 432, 0);
             PairingHolder pairingHolder = this.pairingHolder;
             // Paired means only that a pairing token is present. The token's content is not
@@ -85,7 +85,7 @@ public final class MonitoringScreen implements Function2 {
                 composer.a0(pairAction);
             }
             composer.p(false);
-            f6.a_2 startPairing = (f6.a_2) pairAction;
+            Function0 startPairing = (Function0) pairAction;
             PaymentScreensKt.statusRow(paired, "Terhubung ke akun toko", "Pasangkan", startPairing, composer, 432, 0);
             boolean subscriptionActive = pairingHolder.subscriptionActive;
             // The subscription and contact rows have no action, and their labels change with the

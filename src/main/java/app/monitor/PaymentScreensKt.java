@@ -307,7 +307,7 @@ public abstract class PaymentScreensKt {
          }
 
          v1_2.c(fillWidth, null, v1_2.g(a1.x_2.b(alpha, tint), composer), null, p0.f_2.b(-1639617767, new MonitorStatusCard(healthy, todayTotal, queuedCount), composer), composer, 196614, 26);
-         sectionCard("Pemeriksaan", p0.f_2.b(133780096, new MonitoringScreen(listenerEnabled, context, batteryUnrestricted, settings, (f6.Function1)onGo, scope), composer), composer, 54);
+         sectionCard("Pemeriksaan", p0.f_2.b(133780096, new MonitoringScreen(listenerEnabled, context, batteryUnrestricted, settings, onGo, scope), composer), composer, 54);
          r.m0_2 rowPolicy = r.l0_2.a(new r.g_2(8), t0.b_2.m, composer, 6);
          int rowKeyHash = composer.P;
          l1_2 rowLocals = composer.m();

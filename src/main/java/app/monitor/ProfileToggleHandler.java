@@ -6,7 +6,7 @@ import id.zalrelin.qris.domain.ProviderProfile;
  * value is unboxed as Boolean, so null throws. The job is launched in scope, and i returns without
  * waiting for it.
  */
-public final class ProfileToggleHandler implements f6.c_2, f6.Function1 {
+public final class ProfileToggleHandler implements f6.c_2 {
     public final w6.c_2 scope;
     public final ProviderProfile profile;
 

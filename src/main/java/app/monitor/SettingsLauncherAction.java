@@ -15,18 +15,13 @@ import java.text.NumberFormat;
  * The action code selects the screen. Codes 0 and 2 open notification-listener settings. Codes 1
  * and 3 request exemption from battery optimization. Code 4 and any other value open app settings.
  */
-public final class SettingsLauncherAction implements Function0, f6.a_2 {
+public final class SettingsLauncherAction implements Function0 {
     public final int action;
     public final Context context;
 
     public SettingsLauncherAction(Context context, int action) {
         this.action = action;
         this.context = context;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
