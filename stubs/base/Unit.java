@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under a readable name: the same value as s5.y_2.
+// Stand-in for Kotlin's Unit under a readable name: a subclass of s5.y_2.
 package base;
 
 public final class Unit extends s5.y_2 {

@@ -482,7 +482,7 @@ public class p_2 {
             }
         }
         if (!row && lp.width == -2 && fills(inner)) {
-            lp.width = -1; // as in Compose, a column takes the width that a child fills
+            lp.width = -1; // as in Compose, a column takes the width that a child fills, a row that a weight takes
         }
         inner.setPadding(inner.getPaddingLeft() + l, inner.getPaddingTop() + t, inner.getPaddingRight() + r, inner.getPaddingBottom() + b);
         parent.addView(outer, lp);
@@ -492,9 +492,11 @@ public class p_2 {
     }
 
     static boolean fills(View v) {
-        if (v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL) {
+        if (v instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL;
             for (int i = 0; i < ((LinearLayout) v).getChildCount(); i++) {
-                if (((LinearLayout) v).getChildAt(i).getLayoutParams().width == -1) {
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ((LinearLayout) v).getChildAt(i).getLayoutParams();
+                if (vertical ? lp.width == -1 : lp.weight > 0) {
                     return true;
                 }
             }

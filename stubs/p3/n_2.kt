@@ -1,7 +1,6 @@
 // Stand-in for Room's RoomDatabase with its InvalidationTracker, on the framework's android.database.sqlite.
 package p3
 
-import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteCursor
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The database file [name] (null: in memory), created by running [schema] once. Writes through
- * [insert], [update] and [exec] signal their tables; [changes] is what the Room-style query flow observes.
+ * [exec], or direct ones followed by [changed], signal their tables; [changes] is what the Room-style query flow observes.
  */
 open class n_2(context: Context?, name: String?, version: Int, schema: Array<String>) {
     private val helper = object : SQLiteOpenHelper(context, name, null, version) {
@@ -35,14 +34,6 @@ open class n_2(context: Context?, name: String?, version: Int, schema: Array<Str
             query.bindTo(program)
             SQLiteCursor(driver, table, program)
         }, query.sql, null, "")
-
-    /** Inserts a row and signals the table; returns the row id. */
-    fun insert(table: String, values: ContentValues): Long =
-        database.insertOrThrow(table, null, values).also { changed(table) }
-
-    /** Updates rows and signals the table; returns the number of rows changed. */
-    fun update(table: String, values: ContentValues, where: String?, whereArgs: Array<String>?): Int =
-        database.update(table, values, where, whereArgs).also { changed(table) }
 
     /** Runs a writing statement with its arguments and signals [tables]. */
     fun exec(sql: String, args: Array<Any?>, vararg tables: String) {

@@ -1,18 +1,8 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: holds its value.
+// Stand-in for Compose's SnapshotMutableStateImpl: the snapshot state of h0.e1_2 under its readable name.
 package runtime;
 
-public class MutableStateImpl implements MutableState {
-    public Object value;
-
+public class MutableStateImpl extends h0.e1_2 implements MutableState {
     public MutableStateImpl(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

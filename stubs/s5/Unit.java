@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its readable name: the same value as s5.y_2.
+// Stand-in for Kotlin's Unit under its readable name: a subclass of s5.y_2.
 package s5;
 
 public final class Unit extends y_2 {
