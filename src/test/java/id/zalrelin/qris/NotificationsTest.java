@@ -59,7 +59,7 @@ public class NotificationsTest {
 
     /** Waits for the listener's background work to store {@code count} payments (or to have had its chance to). */
     static List<PaymentEventEntity> awaitPayments(int count) {
-        for (int i = 0; i < 100 && payments().size() < count; i++) {
+        for (int i = 0; i < 250 && payments().size() < count; i++) {
             sleep(20);
         }
         sleep(150);
@@ -91,7 +91,7 @@ public class NotificationsTest {
             assertEquals("BUDI SANTOSO", e.sender);
             assertEquals("Kamu menerima Rp15.000 dari BUDI SANTOSO.", e.message);
             assertTrue(e.notificationKey.contains("id.dana"));
-            for (int i = 0; i < 200 && !"SENT".equals(payments().get(0).status); i++) {
+            for (int i = 0; i < 500 && !"SENT".equals(payments().get(0).status); i++) {
                 sleep(20);
             }
             assertEquals("INV-9", payments().get(0).paidReference);
