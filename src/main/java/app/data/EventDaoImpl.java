@@ -51,7 +51,9 @@ public final class EventDaoImpl {
     }
 
     public List<PaymentEventEntity> queued() {
-        return list(p3.o_2.a("SELECT * FROM events WHERE status = 'QUEUED' ORDER BY createdAt", 0));
+        p3.o_2 query = p3.o_2.a("SELECT * FROM events WHERE status = ? ORDER BY createdAt", 1);
+        query.bindString("QUEUED", 1);
+        return list(query);
     }
 
     public void updateStatus(String id, String status, int attempts, String error, String paidReference) {

@@ -54,7 +54,9 @@ public class NotificationsTest {
     }
 
     static List<PaymentEventEntity> payments() {
-        return AppServices.getDatabase().paymentEventDao().list(p3.o_2.a("SELECT * FROM events WHERE kind = 'payment' ORDER BY createdAt", 0));
+        p3.o_2 query = p3.o_2.a("SELECT * FROM events WHERE kind = ? ORDER BY createdAt", 1);
+        query.bindString("payment", 1);
+        return AppServices.getDatabase().paymentEventDao().list(query);
     }
 
     /** Waits for the listener's background work to store {@code count} payments (or to have had its chance to). */
