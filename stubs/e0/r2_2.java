@@ -10,6 +10,7 @@ public class r2_2 {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, a2.k0_2 style,
             h0.p_2 composer, int changed, int changed1, int defaults) {
         TextView t = new TextView(composer.ctx);
+        style = style != null ? style : composer.textStyle;
         t.setText(text);
         long c = color != 0 ? color : composer.contentColor != 0 ? composer.contentColor : composer.colors().q;
         t.setTextColor(h0.p_2.argb(c));

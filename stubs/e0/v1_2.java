@@ -95,7 +95,9 @@ public class v1_2 {
         composer.begin(box, androidx.compose.foundation.layout.c_2.a);
         composer.set(new r.s_2(false, 16, 0));
         if (title != null) {
+            composer.textStyle = ((w2_2) composer.k(x2_2.a)).f;
             title.invoke(composer, 0);
+            composer.textStyle = null;
         }
         if (text != null) {
             text.invoke(composer, 0);

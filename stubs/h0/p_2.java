@@ -50,6 +50,8 @@ public class p_2 {
     public LinearLayout overlay;
     /** the colour Text uses when given none (0: the scheme's onSurface). */
     public long contentColor;
+    /** The text style that a Text without its own takes (a dialog's title). */
+    public a2.k0_2 textStyle;
     boolean pending;
     boolean disposed;
 
