@@ -60,7 +60,6 @@ class PaymentNotificationListener : NotificationListenerService() {
          */
         @JvmStatic
         suspend fun handle(context: Context, n: CapturedNotification) {
-            AppServices.init(context)
             val settings = AppServices.repository.settings.first()
             if (System.currentTimeMillis() < settings.learningModeUntil) {
                 CoroutineScopes.appScope.update { old -> (old as List<*>).filter { (it as CapturedNotification).key != n.key } + n }
