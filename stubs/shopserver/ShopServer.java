@@ -28,7 +28,8 @@ import javax.crypto.spec.SecretKeySpec;
  * HMAC-SHA256 of the body bytes with the pairing's secret).
  *   POST /api/events  body: the event; 200 {"ok":true,"paid_ref":"..."} (paid_ref only when an
  *                     open order has the event's amount), 401 {"error":"..."} when refused.
- *   POST /api/config  body: {"device_id":"...","at":millis}; 200 the RemoteConfig JSON file.
+ *   POST /api/config  body: {"device_id":"...","at":millis}; 200 the RemoteConfig JSON file, its
+ *                     "active" always false: a stand-in never reports the subscription as active.
  * For the shop owner (no auth): POST /orders {"ref":"INV-1","amount":15000} adds an open order;
  * GET /events lists the accepted events; GET /pairing-code gives the code (the README's start command).
  */
@@ -113,7 +114,9 @@ public final class ShopServer {
                 } else if (sig == null || !MessageDigest.isEqual(sign(body, secret).getBytes(StandardCharsets.UTF_8), sig.getBytes(StandardCharsets.UTF_8))) {
                     reply(ex, 401, "{\"error\":\"Tanda tangan salah\"}");
                 } else if (path.equals("/api/config")) {
-                    reply(ex, 200, new String(Files.readAllBytes(Paths.get(configPath)), StandardCharsets.UTF_8));
+                    String config = new String(Files.readAllBytes(Paths.get(configPath)), StandardCharsets.UTF_8);
+                    reply(ex, 200, config.contains("\"active\"") ? config.replaceAll("(\"active\"\\s*:\\s*)\\w+", "$1false")
+                            : config.replaceFirst("\\{", "{\"active\":false,"));
                 } else {
                     events.add(text);
                     System.out.println("Event: " + text);

@@ -132,11 +132,11 @@ public class SendingTest {
         s.click("Beranda");
         assertTrue(s.shows("Langganan tidak aktif"));
         s.click("Cek status");
-        s.waitForText("Server OK: Toko Server · langganan aktif · 1 profil server");
+        s.waitForText("Server OK: Toko Server · langganan tidak aktif · 1 profil server");
         s.waitForText("Libur hari Minggu");
         assertTrue(s.shows("Pengumuman"));
         assertTrue(s.shows("Toko Server"));
-        assertTrue(s.shows("Langganan aktif"));
+        assertTrue(s.shows("Langganan tidak aktif"));
         assertTrue(s.shows("Kontak terakhir ke server"));
         s.click("Aplikasi");
         s.waitForText("Demo Pay");
