@@ -89,9 +89,9 @@ public final class ScanContract extends RequestSigner {
     public SyncResult resolveSynchronously(MainActivity mainActivity, Object input) {
         switch (this.variant) {
             case 0:
-                // When the check returns 0 (granted), a result is returned at once and no intent
+                // When the check returns 0 (granted), true is returned at once and no intent
                 // is launched. Null leaves the request to the launched intent.
-                return RequestSigner.checkPermission(mainActivity, (String) input) == 0 ? new SyncResult(5) : null;
+                return RequestSigner.checkPermission(mainActivity, (String) input) == 0 ? new SyncResult(Boolean.TRUE) : null;
             default:
                 return super.resolveSynchronously(mainActivity, input);
         }
