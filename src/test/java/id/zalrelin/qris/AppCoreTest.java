@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 Beranda, J5 Riwayat, J8 permissions and J14 domain JSON, through the running app. */
+/** Beranda, Riwayat, the permissions card and the domain JSON, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
     static Context ctx() {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
 
-/** J12 capture, J9 learning mode, J10 teaching a format and J11 provider switches. */
+/** Notification capture, learning mode, teaching a format and the provider switches. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private PaymentNotificationListener listener;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J6 and J7: pairing by a pasted or scanned code, the code's error rules, and unpairing. */
+/** Pairing by a pasted or scanned code, the code's error rules, and unpairing. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     static String code(String url, String device, String secret, String name) {

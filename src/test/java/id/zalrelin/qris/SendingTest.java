@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
 
-/** J3, J4, J13 against the stand-in shop server (J15), started here on 127.0.0.1. */
+/** Test message, status check and sending, against the stand-in shop server started here on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class SendingTest {
     private static final String SECRET = "rahasia-toko-uji-0001";

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app opens on Beranda with the four-tab bar, and each tab opens its content. */
+/** The app opens on Beranda with the four-tab bar, and each tab opens its content. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
