@@ -26,7 +26,7 @@ public final class c_2 implements f6.c_2 {
         holder.a = entry;
         return (f6.a_2) () -> {
             entry.b();
-            return s5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

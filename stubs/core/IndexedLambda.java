@@ -17,6 +17,6 @@ public final class IndexedLambda extends lang.Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

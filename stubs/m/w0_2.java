@@ -13,6 +13,6 @@ public final class w0_2 implements f6.a_2 {
     @Override
     public Object a() {
         owner.b().c(observer);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class t_2 implements f6.Function0 {
     @Override
     public Object invoke() {
         onSelect.invoke(3);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

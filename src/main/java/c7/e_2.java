@@ -15,6 +15,6 @@ public final class e_2 implements f6.c_2 {
     @Override
     public Object i(Object value) {
         r6.y_2.r(scope, null, null, new FlagUpdateTask((Boolean) value), 3);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

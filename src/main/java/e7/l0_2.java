@@ -10,6 +10,6 @@ public final class l0_2 implements f6.a_2 {
 
     @Override
     public Object a() {
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ class j_2(private val scope: w6.c_2, private val variant: Int, private val conte
     override fun a(): Any {
         val block: suspend CoroutineScope.() -> Unit = { QrisTestMessageLambda(context)() }
         r6.y_2.r(scope, null, null, block, 3)
-        return s5.y_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class StateSetter implements f6.c_2 {
     @Override
     public Object i(Object value) {
         state.h(((Number) value).intValue());
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScopeActionLambda implements f6.a_2 {
     public Object a() {
         r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 2), 3);
         dialog.setValue(Boolean.FALSE);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectNotificationAction implements f6.a_2 {
     @Override
     public Object a() {
         selected.setValue(item);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

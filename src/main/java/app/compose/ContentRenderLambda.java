@@ -5,7 +5,7 @@ import app.testmessage.QuickReplyState;
 import app.ui.layout.ChildPlacer;
 import app.ui.layout.ContainerState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -17,7 +17,7 @@ import gestures.ScrollLogic;
 import gestures.ScrollingScope;
 
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import layout.MeasurePolicy;

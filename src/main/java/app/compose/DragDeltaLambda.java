@@ -2,7 +2,7 @@ package app.compose;
 
 import animation.TransitionClock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -22,6 +22,6 @@ public final class ItemKeyLambda implements f6.c_2, f6.f_2 {
     public Object c(Object itemScope, Object composerArg, Object changed) {
         h0.p_2 composer = (h0.p_2) composerArg;
         e0.r2_2.b("Penyedia pembayaran", null, 0L, 0L, f2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionLambda implements f6.e_2 {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.sectionCard(str, content, composer, h0.d_2.Q(55));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // value and action must match the types of the chosen mode, or the casts throw
@@ -39,7 +39,7 @@ public final class ActionLambda implements f6.e_2 {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.matchNotificationAmount(capturedNotification, onClick, composer, h0.d_2.Q(49));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

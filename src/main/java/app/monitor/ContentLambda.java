@@ -12,7 +12,7 @@ import app.device.events.CapturedNotification;
 
 import f6.e_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements e_2 {
     public final Object payload;
@@ -35,14 +35,14 @@ public final class ContentLambda implements e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     e0.q0_2.a((g1.e_2) payload, null, 0L, (p_2) x, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 x = (p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     g1_2.a(null, 0L, 0L, 0.0f, null, p0.f_2.b(-440009336, new NavigationContent(0, (e1_2) payload), (p_2) x), (p_2) x, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 x = (p_2) arg0;
@@ -57,14 +57,14 @@ public final class ContentLambda implements e_2 {
                     x.p(false);
                     v1_2.f(a, null, false, null, null, null, ComposableSingletons.resetLabel, (p_2) x, 805306374, 510);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 x = (p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     v1_2.f((f6.a_2) payload, null, false, null, null, null, ComposableSingletons.actionLabel, (p_2) x, 805306368, 510);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here, so payload must then be a
             // CapturedNotification.
@@ -73,7 +73,7 @@ public final class ContentLambda implements e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     r2_2.b("Ajari format: " + ((CapturedNotification) payload).appLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (p_2) x, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ContentLambda2 implements f6.e_2 {
         // textOverflow is passed as the changed mask with its lowest bit set. minLines is passed
         // through unchanged as the last argument.
         PaymentScreensKt.statusRow(this.enabled, this.text, this.hint, this.onClick, composer, h0.d_2.Q(this.textOverflow | 1), this.minLines);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,37 +35,37 @@ public final class FlowCheckLambda implements f6.e_2 {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.incomeList((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.syncStatusBar((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.syncStatusBar((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.settingsSection((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.settingsSection((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 PaymentScreensKt.incomeList((t0.o_2) this.receiver, composer, h0.d_2.Q(1));
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Fold step over context elements. The count grows for each element that agrees

@@ -24,9 +24,10 @@ import app.payment.PairingHolder;
 
 import f6.e_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 import w6.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingMoneyContent implements e_2 {
     public final c_2 scope;
@@ -101,13 +102,13 @@ public final class IncomingMoneyContent implements e_2 {
                 r1.h_2 h = r1.i_2.f;
                 // Value s is written back only while inserting or when the stored value differs
                 // from s.
-                if (x.O || !g6.j_2.a(x.G(), s)) { a0.e_2.o(s, x, s, h); }
+                if (x.O || !Intrinsics.areEqual(x.G(), s)) { a0.e_2.o(s, x, s, h); }
                 h0.d_2.N(r1.i_2.c, x, m2);
                 r2_2.b(n.appLabel, null, 0L, 0L, f2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, (p_2) x, 196608, 0, 131038);
                 r2_2.b(n.combinedText(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 3, 0, ((w2_2) x.k(x2_2.a)).l, (p_2) x, 0, 3072, 57342);
                 x.p(true);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

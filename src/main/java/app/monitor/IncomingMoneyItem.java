@@ -8,9 +8,10 @@ import app.payment.PairingHolder;
 
 import f6.f_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 import w6.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingMoneyItem implements f_2 {
     public final c_2 scope;
@@ -36,7 +37,7 @@ public final class IncomingMoneyItem implements f_2 {
         s.c_2 x = (s.c_2) arg0;
         p_2 y = (p_2) arg1;
         int i = ((Number) arg2).intValue();
-        g6.j_2.e(x, "$this$item");
+        Intrinsics.checkNotNullParameter(x, "$this$item");
         // When bits 0 and 4 of i equal 16 and y.x() is true, y.L() replaces the section card.
         if ((i & 17) == 16 && y.x()) { y.L(); } else {
             l2_2 items = this.items; a1_2 selectedState = this.selectedState;
@@ -46,6 +47,6 @@ public final class IncomingMoneyItem implements f_2 {
             // card's body.
             PaymentScreensKt.sectionCard("Ajari format notifikasi", p0.f_2.b(-1003943600, new IncomingMoneyContent(learningMode, settings, scope, remainingMillis, items, selectedState), (p_2) y), (p_2) y, 54);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

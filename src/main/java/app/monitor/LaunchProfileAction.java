@@ -32,6 +32,6 @@ public final class LaunchProfileAction implements f6.a_2 {
         // onDone goes to the task, so it is not called here.
         ProfileSaveTask task = new ProfileSaveTask(this.profile, this.service, this.input, this.context, this.onDone, null, 6);
         r6.y_2.r(this.scope, null, null, task, 3);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

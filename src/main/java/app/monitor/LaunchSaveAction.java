@@ -24,6 +24,6 @@ public final class LaunchSaveAction implements f6.a_2 {
     public final Object a() {
         SaveStateTask task = new SaveStateTask(this.context, this.state, null, 18);
         r6.y_2.r(this.scope, null, null, task, 3);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.lists.ItemKeyLambda;
 import app.parsing.ProviderProfiles;
 import app.payment.PairingHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn: the income item, the list header, then one row per provider profile.
@@ -35,7 +36,7 @@ public final class LazyListContent implements f6.c_2 {
     @Override
     public final Object i(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
-        g6.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         IncomingMoneyItem incomingMoneyItem = new IncomingMoneyItem(this.showHeader, this.data, this.scope, this.selected, this.listState, this.query);
         s.f_2.a(listScope, new p0.a_2(-646514423, incomingMoneyItem, true));
         s.f_2.a(listScope, ComposableSingletons.listHeader);
@@ -51,6 +52,6 @@ public final class LazyListContent implements f6.c_2 {
         // size must equal the list length. Keys, content types and rows all index into this same
         // list.
         listScope.a.a(size, new i4.s_2(keyFactory, contentType, itemContent));
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.monitor;
 
 import f6.a_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 import w6.c_2;
 
@@ -20,8 +20,8 @@ public final class LearningModeAction implements a_2 {
      */
     @Override public Object a() {
         switch (variant) {
-            case 0: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 0), 3); return y_2.a;
-            default: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 1), 3); return y_2.a;
+            case 0: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 0), 3); return Unit.INSTANCE;
+            default: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 1), 3); return Unit.INSTANCE;
         }
     }
 }

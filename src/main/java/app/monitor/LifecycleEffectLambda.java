@@ -3,6 +3,7 @@ package app.monitor;
 import h0.a1_2;
 
 import m.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is a DisposableEffect body that observes the lifecycle. Any other mode removes a pending
@@ -25,7 +26,7 @@ public final class LifecycleEffectLambda implements f6.c_2 {
             case 0:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
                 a1_2 counter = (a1_2) this.state;
-                g6.j_2.e((h0.h0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0.h0_2) obj, "$this$DisposableEffect");
                 LifecycleEventHandler handler = new LifecycleEventHandler(0, counter);
                 lifecycleOwner.b().a(handler);
                 // The returned object undoes the registration when the effect is disposed. It
@@ -36,7 +37,7 @@ public final class LifecycleEffectLambda implements f6.c_2 {
                 b4.a_2 task = (b4.a_2) this.state;
                 // Removing the callback keeps the task from running after this point.
                 handlerContext.f.removeCallbacks(task);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.monitor;
 
 import h0.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer. mode decides whether it counts resumes or tracks the started state.
@@ -28,7 +29,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
                 return;
             default:
                 s3.e_2 target = (s3.e_2) this.state;
-                g6.j_2.e(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 // f is true only between ON_START and ON_STOP.
                 if (event == androidx.lifecycle.m_2.ON_START) {
                     target.f = true;

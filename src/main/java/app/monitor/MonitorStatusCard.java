@@ -6,13 +6,13 @@ import e0.x2_2;
 
 import f6.Function3;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.a1_2;
 import h0.l1_2;
 import h0.l2_2;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Status card for monitoring. The title and its colour follow active. Today's income and the
@@ -35,7 +35,7 @@ public final class MonitorStatusCard implements Function3 {
         r.t_2 cardScope = (r.t_2) receiver;
         h0.p_2 composer = (h0.p_2) composerValue;
         int changed = ((Number) flags).intValue();
-        Intrinsics.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.x()) {
             t0.o_2 padded = androidx.compose.foundation.layout.b_2.e(t0.l_2.a, 16);
             r.s_2 columnPolicy = r.r_2.a(r.j_2.c, composer, 0);
@@ -53,7 +53,7 @@ public final class MonitorStatusCard implements Function3 {
             h0.d_2.N(r1.i_2.e, composer, columnPolicy);
             h0.d_2.N(r1.i_2.d, composer, columnLocals);
             r1.h_2 setHash = r1.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 a0.e_2.o(columnHash, composer, columnHash, setHash);
             }
             h0.d_2.N(r1.i_2.c, composer, columnModifier);
@@ -77,6 +77,6 @@ public final class MonitorStatusCard implements Function3 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

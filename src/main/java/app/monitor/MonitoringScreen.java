@@ -12,12 +12,12 @@ import f6.Function0;
 import f6.Function1;
 import f6.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.l1_2;
 import h0.u0_2;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -121,7 +121,7 @@ public final class MonitoringScreen implements Function2 {
             h0.d_2.N(r1.i_2.e, composer, rowPolicy);
             h0.d_2.N(r1.i_2.d, composer, rowLocals);
             r1.h_2 setHash = r1.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 a0.e_2.o(rowHash, composer, rowHash, setHash);
             }
             h0.d_2.N(r1.i_2.c, composer, rowModifier);
@@ -143,6 +143,6 @@ public final class MonitoringScreen implements Function2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import h0.e1_2;
 import h0.u0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: navigation bar items, 1: content of the selected tab, otherwise: text button label
 public final class NavigationContent implements f6.f_2 {
@@ -24,20 +25,20 @@ public final class NavigationContent implements f6.f_2 {
 
     /**
      * Each branch casts receiver to a different scope type, so kind must match the slot this
-     * lambda is passed to. Every path returns s5.y_2.a.
+     * lambda is passed to. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         u0_2 empty = h0.l_2.a;
-        s5.y_2 unit = s5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0: {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g6.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When neither bit of 6 is set, bit 2 or 4 is filled in from composer.f(rowScope)
                 // so the mask test below has a value to read.
                 if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class NavigationContent implements f6.f_2 {
                     // Tab indices must match the values selectedTab.g() takes and the branches of
                     // kind 1: 0 store card, 1 income list, 2 sync bar, 3 settings.
                     Integer homeIndex = 0;
-                    s5.o_2 homeTab = new s5.o_2("Beranda", homeIcon, homeIndex);
+                    kotlin.Triple homeTab = new kotlin.Triple("Beranda", homeIcon, homeIndex);
                     g1.e_2 historyIcon = i6.a_2.d;
                     if (historyIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.History");
@@ -116,7 +117,7 @@ public final class NavigationContent implements f6.f_2 {
                         i6.a_2.d = historyIcon;
                     }
                     Integer historyIndex = 1;
-                    s5.o_2 historyTab = new s5.o_2("Riwayat", historyIcon, historyIndex);
+                    kotlin.Triple historyTab = new kotlin.Triple("Riwayat", historyIcon, historyIndex);
                     g1.e_2 appsIcon = a.a_2.b;
                     if (appsIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.Apps");
@@ -183,7 +184,7 @@ public final class NavigationContent implements f6.f_2 {
                         a.a_2.b = appsIcon;
                     }
                     Integer appsIndex = 2;
-                    s5.o_2 appsTab = new s5.o_2("Aplikasi", appsIcon, appsIndex);
+                    kotlin.Triple appsTab = new kotlin.Triple("Aplikasi", appsIcon, appsIndex);
                     g1.e_2 settingsIcon = z3.j0_2.a_3;
                     if (settingsIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.Settings");
@@ -247,18 +248,18 @@ public final class NavigationContent implements f6.f_2 {
                     }
                     // Array order sets the on-screen order only. Content is chosen by index, so
                     // reordering here does not change what each tab shows.
-                    s5.o_2[] tabArray = new s5.o_2[4];
+                    kotlin.Triple[] tabArray = new kotlin.Triple[4];
                     tabArray[0] = homeTab;
                     tabArray[1] = historyTab;
                     tabArray[2] = appsTab;
                     Integer settingsIndex = 3;
-                    tabArray[3] = new s5.o_2("Pengaturan", settingsIcon, settingsIndex);
+                    tabArray[3] = new kotlin.Triple("Pengaturan", settingsIcon, settingsIndex);
                     Iterable tabs = t5.k_2.g0(tabArray);
                     e1_2 selectedTab = (e1_2) state;
-                    for (s5.o_2 tab : (Iterable<s5.o_2>) tabs) {
-                        String label = (String) tab.d;
-                        g1.e_2 icon = (g1.e_2) tab.e;
-                        int index = ((Number) tab.f).intValue();
+                    for (kotlin.Triple tab : (Iterable<kotlin.Triple>) tabs) {
+                        String label = (String) tab.getFirst();
+                        g1.e_2 icon = (g1.e_2) tab.getSecond();
+                        int index = ((Number) tab.getThird()).intValue();
                         boolean selected = selectedTab.g() == index;
                         // The group key must stay fixed, and this Q is closed by p(false) below;
                         // an unbalanced pair corrupts the composer's groups.
@@ -287,7 +288,7 @@ public final class NavigationContent implements f6.f_2 {
                 h0.p_2 composer = (h0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 e1_2 selectedTab = (e1_2) state;
-                g6.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // This applies the same flag rule as kind 0, folded into one expression.
                 if ((((changed & 6) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
@@ -335,7 +336,7 @@ public final class NavigationContent implements f6.f_2 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g6.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only bits 1 and 16 are tested here because this branch does not check rowScope
                 // with composer.f. If bit 16 is set, bit 1 clear and composer.x() is true,
                 // composer.L() runs and no label is emitted.

@@ -16,6 +16,7 @@ import app.parser.NotificationMatcher;
 import id.zalrelin.qris.domain.ProviderProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the captured notification text and an edit field. When a nominal is set, it also shows
@@ -61,7 +62,7 @@ public final class NominalTestScreen implements f6.e_2 {
             h0.d_2.N(r1.i_2.d, composer, localMap);
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !g6.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 a0.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.d_2.N(r1.i_2.c, composer, modifier);
@@ -100,7 +101,7 @@ public final class NominalTestScreen implements f6.e_2 {
                 String str3 = this.patternText;
                 // Reaching this branch requires patternText to be non-null, and this check throws
                 // otherwise.
-                g6.j_2.b(str3);
+                Intrinsics.checkNotNull(str3);
                 a2.k0_2 textStyle = ((w2_2) composer.k(typography)).l;
                 r2_2.b(str3, null, 0L, 0L, null, f2.p_2.c, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65470);
 
@@ -118,7 +119,7 @@ public final class NominalTestScreen implements f6.e_2 {
                 AmountMatch match = NotificationMatcher.match(providerProfile, notification.title, notification.text);
                 // Passes only when an amount is found and it equals nominal. No match counts as
                 // failure.
-                boolean matches = g6.j_2.a(match != null ? Long.valueOf(match.amount) : null, l);
+                boolean matches = Intrinsics.areEqual(match != null ? Long.valueOf(match.amount) : null, l);
                 r2_2.b(matches ? "Uji ulang: terbaca " + PaymentScreensKt.formatRupiah(l.longValue()) + " \u2713" : "Uji ulang gagal", null,
                         matches ? AppTheme.secondaryColor : AppTheme.successColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);
@@ -126,6 +127,6 @@ public final class NominalTestScreen implements f6.e_2 {
             // Closes the layout node opened above.
             composer.p(true);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OnSubmitLambda implements f6.c_2 {
         if (str != null) {
             PaymentScreensKt.handlePairingCode(this.scope, this.context, this.amountState, this.textState, str);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

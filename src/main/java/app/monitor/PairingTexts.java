@@ -28,7 +28,7 @@ public final class PairingTexts implements f6.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s5.y_2 unit = s5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h0.p_2 composer = (h0.p_2) composerArg;

@@ -40,6 +40,6 @@ public final class PatternCardLambda implements f6.e_2 {
             composer.p(false);
             v1_2.f(action, null, false, null, null, null, ComposableSingletons.patternButtonContent, composer, 805306368, 510);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

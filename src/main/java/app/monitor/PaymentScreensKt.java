@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import u6.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentScreensKt {
    /**
@@ -104,7 +105,7 @@ public abstract class PaymentScreensKt {
             h0.d_2.N(r1.i_2.e, composer, columnPolicy);
             h0.d_2.N(r1.i_2.d, composer, localMap);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !g6.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                a0.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -201,9 +202,9 @@ public abstract class PaymentScreensKt {
          EventQueryCallable todayCallable = new EventQueryCallable(todayDao, todayQuery, 4);
          j4.l_2 todayProducer = new j4.l_2(todayDb, todayTables, todayCallable, null, 4);
          a1_2 todayTotal = h0.d_2.t(new e4.j_2(todayProducer), 0L, null, composer, 48, 2);
-         s5.o_2 permissions = batteryAndNotificationState(composer);
-         boolean listenerEnabled = (Boolean)permissions.d;
-         boolean batteryUnrestricted = (Boolean)permissions.e;
+         kotlin.Triple permissions = batteryAndNotificationState(composer);
+         boolean listenerEnabled = (Boolean)permissions.getFirst();
+         boolean batteryUnrestricted = (Boolean)permissions.getSecond();
          composer.Q(-1130941766);
          Object statusValue = composer.G();
          if (statusValue == empty) {
@@ -246,7 +247,7 @@ public abstract class PaymentScreensKt {
          r1.h_2 setLocals = r1.i_2.d;
          h0.d_2.N(setLocals, composer, localMap);
          r1.h_2 setKeyHash = r1.i_2.f;
-         if (composer.O || !g6.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             a0.e_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -321,7 +322,7 @@ public abstract class PaymentScreensKt {
 
          h0.d_2.N(setPolicy, composer, rowPolicy);
          h0.d_2.N(setLocals, composer, rowLocals);
-         if (composer.O || !g6.j_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             a0.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -419,7 +420,7 @@ public abstract class PaymentScreensKt {
 
          f6.e_2 ticker = (f6.e_2)tickerValue;
          composer.p(false);
-         h0.d_2.d(ticker, composer, s5.y_2.a);
+         h0.d_2.d(ticker, composer, kotlin.Unit.INSTANCE);
          PairingHolder settings = (PairingHolder)settingsState.getValue();
          boolean beforeDeadline = true;
          if (settings == null) {
@@ -539,10 +540,10 @@ public abstract class PaymentScreensKt {
 
          a1_2 showDialog = (a1_2)dialogValue;
          composer.p(false);
-         s5.o_2 permissions = batteryAndNotificationState(composer);
-         boolean listenerEnabled = (Boolean)permissions.d;
-         boolean batteryUnrestricted = (Boolean)permissions.e;
-         boolean notificationsEnabled = (Boolean)permissions.f;
+         kotlin.Triple permissions = batteryAndNotificationState(composer);
+         boolean listenerEnabled = (Boolean)permissions.getFirst();
+         boolean batteryUnrestricted = (Boolean)permissions.getSecond();
+         boolean notificationsEnabled = (Boolean)permissions.getThird();
          app.scan.ScanContract contract = new app.scan.ScanContract(1);
          composer.Q(1601842750);
          boolean invalid = composer.h(scope) | composer.h(context);
@@ -657,7 +658,7 @@ public abstract class PaymentScreensKt {
          h0.d_2.N(r1.i_2.e, composer, columnPolicy);
          h0.d_2.N(r1.i_2.d, composer, localMap);
          r1.h_2 setKeyHash = r1.i_2.f;
-         if (composer.O || !g6.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             a0.e_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -817,7 +818,7 @@ public abstract class PaymentScreensKt {
          h0.d_2.N(r1.i_2.e, composer, rowPolicy);
          h0.d_2.N(r1.i_2.d, composer, localMap);
          r1.h_2 setKeyHash = r1.i_2.f;
-         if (composer.O || !g6.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             a0.e_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1199,7 +1200,7 @@ public abstract class PaymentScreensKt {
     * Returns the listener-enabled, battery-optimisation-ignored and notifications-enabled flags in
     * that order. Callers read them as d, e and f.
     */
-   public static final s5.o_2 batteryAndNotificationState(h0.p_2 composer) {
+   public static final kotlin.Triple batteryAndNotificationState(h0.p_2 composer) {
       composer.Q(1664928676);
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
       composer.Q(1993468399);
@@ -1249,11 +1250,11 @@ public abstract class PaymentScreensKt {
 
          Boolean batteryUnrestricted = ignoring;
          Boolean notificationsEnabled = new r2.b_2(context).a.areNotificationsEnabled();
-         stateValue = new s5.o_2(listenerEnabled, batteryUnrestricted, notificationsEnabled);
+         stateValue = new kotlin.Triple(listenerEnabled, batteryUnrestricted, notificationsEnabled);
          composer.a0(stateValue);
       }
 
-      s5.o_2 state = (s5.o_2)stateValue;
+      kotlin.Triple state = (kotlin.Triple)stateValue;
       composer.p(false);
       composer.p(false);
       return state;
@@ -1264,7 +1265,7 @@ public abstract class PaymentScreensKt {
       Object result;
       try {
          ctx.startActivity(intent.addFlags(268435456));
-         result = s5.y_2.a;
+         result = kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          result = s5.a_2.b(thrown);
       }

@@ -6,7 +6,7 @@ import app.payment.PaymentEventEntity;
 
 import f6.Function0;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Retry handler for one event card. ProviderCardContent creates it only for events whose status is
@@ -27,6 +27,6 @@ public final class PendingRetryEffect implements Function0 {
     public final Object invoke() {
         // The handler returns Unit right away and does not wait for what it hands to scope.
         r6.y_2.r(this.scope, null, null, new b0.y_2(this.event, this.context, null, 20), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PermissionsContent implements f6.e_2 {
         PaymentScreensKt.statusRow(listenerEnabled, "Akses notifikasi", "Izinkan", new SettingsLauncherAction(context, 2), composer, 432, 0);
         PaymentScreensKt.statusRow(batteryUnrestricted, "Bebas penghemat baterai", "Atur", new SettingsLauncherAction(context, 3), composer, 432, 0);
         PaymentScreensKt.statusRow(notificationsEnabled, "Notifikasi aplikasi", "Buka", new SettingsLauncherAction(context, 4), composer, 432, 0);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProfileToggleHandler implements f6.c_2 {
         boolean enabled = (Boolean) value;
         ProfileSyncTask job = new ProfileSyncTask(profile, enabled, null);
         r6.y_2.r(scope, null, null, job, 3);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ProviderButtonLambda implements f6.e_2 {
             composer.p(false);
             v1_2.f(action, null, enabled, null, null, null, ComposableSingletons.providerButtonContent, composer, 805306368, 506);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

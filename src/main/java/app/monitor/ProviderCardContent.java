@@ -14,7 +14,7 @@ import f6.Function0;
 import f6.Function1;
 import f6.Function3;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.l1_2;
 import h0.m2_2;
@@ -22,8 +22,8 @@ import h0.u0_2;
 
 import id.zalrelin.qris.domain.ProviderProfile;
 
-import s5.Pair;
-import s5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import t5.CollectionsKt;
 
@@ -65,7 +65,7 @@ public final class ProviderCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Stored actions below are compared against this. A new action is created and stored when
         // an input changed or the stored slot equals empty. Otherwise the earlier instance is
         // reused.
@@ -77,7 +77,7 @@ public final class ProviderCardContent implements Function3 {
                 r.t_2 cardScope = (r.t_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerValue;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing changed since the last composition.
                 if ((changed & 17) != 16 || !composer.x()) {
                     t0.o_2 padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
@@ -104,7 +104,7 @@ public final class ProviderCardContent implements Function3 {
                     r1.h_2 setHash = r1.i_2.f;
                     // The hash is written only when inserting or when the stored value differs, so
                     // an unchanged column does not rewrite it.
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         a0.e_2.o(columnHash, composer, columnHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -122,7 +122,7 @@ public final class ProviderCardContent implements Function3 {
                     }
                     h0.d_2.N(setPolicy, composer, rowPolicy);
                     h0.d_2.N(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         a0.e_2.o(rowHash, composer, rowHash, setHash);
                     }
                     h0.d_2.N(setModifier, composer, rowModifier);
@@ -130,33 +130,33 @@ public final class ProviderCardContent implements Function3 {
                     String status = paymentEventEntity.status;
                     // Events of kind "test" show "TES" in place of an amount. Every other kind is
                     // formatted from amount, including zero.
-                    String amountText = Intrinsics.a(kind, "test") ? "TES" : PaymentScreensKt.formatRupiah(paymentEventEntity.amount);
+                    String amountText = Intrinsics.areEqual(kind, "test") ? "TES" : PaymentScreensKt.formatRupiah(paymentEventEntity.amount);
                     f2.k_2 bold = f2.k_2.i;
                     r2_2.b(amountText, r.n0_2.a(rowScope, modifier), 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
                     Pair label;
                     // Only SENT and QUEUED get their own labels. SENT shows the paid reference
                     // when present and "Terkirim" otherwise. Any other status, including FAILED
                     // and unknown or null values, shows "Gagal".
-                    if (Intrinsics.a(status, "SENT")) {
+                    if (Intrinsics.areEqual(status, "SENT")) {
                         String paidReference = paymentEventEntity.paidReference;
                         String sentText = paidReference != null ? "Lunas: ".concat(paidReference) : "Terkirim";
                         label = new Pair(sentText, new a1.x_2(AppTheme.secondaryColor));
-                    } else if (Intrinsics.a(status, "QUEUED")) {
+                    } else if (Intrinsics.areEqual(status, "QUEUED")) {
                         // The label includes the attempt count, so it changes with each new
                         // attempt.
                         label = new Pair(a0.e_2.h(paymentEventEntity.attempts, "Antre (", "x)"), new a1.x_2(AppTheme.dangerColor));
                     } else {
                         label = new Pair("Gagal", new a1.x_2(AppTheme.successColor));
                     }
-                    String labelText = (String) label.d;
-                    long labelColor = ((a1.x_2) label.e).a;
+                    String labelText = (String) label.getFirst();
+                    long labelColor = ((a1.x_2) label.getSecond()).a;
                     m2_2 typographyLocal = x2_2.a;
                     r2_2.b(labelText, null, labelColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((w2_2) composer.k(typographyLocal)).m, composer, 0, 0, 65530);
                     composer.p(true);
                     // Locale.ROOT keeps uppercasing the same on every device, whatever the user's
                     // locale.
                     String upperCase = paymentEventEntity.provider.toUpperCase(Locale.ROOT);
-                    Intrinsics.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String format = PaymentScreensKt.dateFormat.format(new Date(paymentEventEntity.receivedAt));
                     String sender = paymentEventEntity.sender;
                     // A null sender drops the whole "from" part, leaving no trailing separator.
@@ -187,7 +187,7 @@ public final class ProviderCardContent implements Function3 {
                     composer.Q(-685669625);
                     // Only FAILED events get a retry button. The handler is rebuilt when scope,
                     // the event or the context changed, and otherwise the stored one is reused.
-                    if (Intrinsics.a(status, "FAILED")) {
+                    if (Intrinsics.areEqual(status, "FAILED")) {
                         composer.Q(-685667883);
                         boolean inputsChanged = composer.h(this.scope) | composer.f(paymentEventEntity) | composer.h(context);
                         Object retryAction = composer.G();
@@ -211,7 +211,7 @@ public final class ProviderCardContent implements Function3 {
                 r.t_2 cardScope = (r.t_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerValue;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     t0.o_2 padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
                     t0.f_2 verticalAlignment = t0.b_2.n;
@@ -234,7 +234,7 @@ public final class ProviderCardContent implements Function3 {
                     r1.h_2 setLocals = r1.i_2.d;
                     h0.d_2.N(setLocals, composer, rowLocals);
                     r1.h_2 setHash = r1.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         a0.e_2.o(rowHash, composer, rowHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -252,7 +252,7 @@ public final class ProviderCardContent implements Function3 {
                     }
                     h0.d_2.N(setPolicy, composer, columnPolicy);
                     h0.d_2.N(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         a0.e_2.o(columnHash, composer, columnHash, setHash);
                     }
                     h0.d_2.N(setModifier, composer, columnModifier);

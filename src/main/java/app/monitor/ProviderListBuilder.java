@@ -4,11 +4,11 @@ import android.content.Context;
 
 import f6.Function1;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.a1_2;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ProviderListBuilder implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         s.f_2 listScope = (s.f_2) receiver;
-        Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once per call, and its size fixes the row count for this pass.
         List list = (List) this.events.getValue();
         f7.i_2 keyMapper = new f7.i_2(4);
@@ -39,6 +39,6 @@ public final class ProviderListBuilder implements Function1 {
         r0.a_2 itemType = new r0.a_2(1, list);
         ProviderListItemContent providerListItemContent = new ProviderListItemContent(list, this.scope, this.context);
         listScope.a.a(size, new i4.s_2(itemKey, itemType, new p0.a_2(-632812321, providerListItemContent, true)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import g6.Lambda;
 
 import id.zalrelin.qris.domain.ProviderProfile;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ProviderListItemContent extends Lambda implements Function4 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) itemScopeValue;
@@ -88,7 +88,7 @@ public final class ProviderListItemContent extends Lambda implements Function4 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ReducerLambda implements f6.e_2 {
                 h0.p_2 composer = (h0.p_2) obj;
                 ((Integer) obj2).getClass();
                 AppTheme.applyTheme(h0.d_2.Q(7), composer);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return (Boolean) obj;

@@ -21,19 +21,19 @@ public final class ResetStateAction implements f6.a_2 {
         switch (this.mode) {
             case 0:
                 this.flag.setValue(null);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only the flag write has an effect here. The format read is not used.
                 NumberFormat numberFormat = PaymentScreensKt.amountFormat;
                 this.flag.setValue(Boolean.TRUE);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NumberFormat numberFormat2 = PaymentScreensKt.amountFormat;
                 this.flag.setValue(Boolean.FALSE);
-                return s5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import h0.e1_2;
 
 import f6.a_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 public final class SelectItemAction implements a_2 {
     public final int index;
@@ -18,5 +18,5 @@ public final class SelectItemAction implements a_2 {
     /**
      * The index is fixed at construction and goes unchanged to target.h.
      */
-    @Override public Object a() { target.h(index); return y_2.a; }
+    @Override public Object a() { target.h(index); return Unit.INSTANCE; }
 }

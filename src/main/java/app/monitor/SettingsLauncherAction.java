@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import f6.Function0;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import java.text.NumberFormat;
 
@@ -26,12 +26,12 @@ public final class SettingsLauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.action) {
             case 0: {
                 NumberFormat numberFormat = PaymentScreensKt.amountFormat;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
                 return unit;
@@ -41,7 +41,7 @@ public final class SettingsLauncherAction implements Function0 {
                 return unit;
             case 2: {
                 NumberFormat numberFormat2 = PaymentScreensKt.amountFormat;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // This does the same as case 0. The new-task flag is needed because context may
                 // not be an Activity.
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));

@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements f6.c_2 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

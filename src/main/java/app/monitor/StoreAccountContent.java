@@ -51,7 +51,7 @@ public final class StoreAccountContent implements f6.e_2 {
             scanner.ScanOptions options = new scanner.ScanOptions();
             options.desiredFormats = Collections.singletonList("QR_CODE");
             launcher.a(options);
-            return s5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1_2.b(scan, null, true, null, null, null, null, null, ComposableSingletons.scanLabel, composer, 805306368, 506);
         composer.Q(-1000030);
@@ -65,7 +65,7 @@ public final class StoreAccountContent implements f6.e_2 {
         e0.r1_2.a((String) code.getValue(), new StateUpdateLambda(code, 1), null, false, null, ComposableSingletons.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
         f6.a_2 submit = () -> {
             PaymentScreensKt.handlePairingCode(scope, context, pairMessage, pairingState, (String) code.getValue());
-            return s5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1_2.e(submit, null, true, null, null, null, null, ComposableSingletons.pairLabel, composer, 805306368, 506);
         String message = (String) pairMessage.getValue();
@@ -75,7 +75,7 @@ public final class StoreAccountContent implements f6.e_2 {
         if (pairing != null) {
             v1_2.f(new ResetStateAction(showDialog, 2), null, true, null, null, null, ComposableSingletons.unpairLabel, composer, 805306368, 510);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, h0.p_2 composer) {

@@ -17,6 +17,6 @@ public final class StoreStatusRestartLambda implements f6.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         PaymentScreensKt.storeStatusCard(modifier, onGo, (h0.p_2) composer, h0.d_2.Q(changed | 1));
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

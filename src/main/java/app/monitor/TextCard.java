@@ -5,6 +5,7 @@ import e0.w2_2;
 import e0.x2_2;
 
 import h0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node holding the title text with 16 padding, then runs content inside the same
@@ -24,7 +25,7 @@ public final class TextCard implements f6.f_2 {
         r.t_2 cardScope = (r.t_2) receiver;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g6.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -50,7 +51,7 @@ public final class TextCard implements f6.f_2 {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The key hash is written only on creation or when the stored value differs from
             // composer.P.
-            if (composer.O || !g6.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 a0.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.d_2.N(r1.i_2.c, composer, materialized);
@@ -63,6 +64,6 @@ public final class TextCard implements f6.f_2 {
             content.f(composer, changedFlags);
             composer.p(true);
         }
-        return s5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h0.p_2;
 
 import f6.e_2;
 
-import s5.y_2;
+import kotlin.Unit;
 
 public final class TextContent implements e_2 {
     public final String text;
@@ -29,14 +29,14 @@ public final class TextContent implements e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     r2_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (p_2) x, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 x = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
                     r2_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (p_2) x, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
