@@ -13,7 +13,7 @@ import java.util.List;
  * getById(id); queued() lists the QUEUED events, oldest first; updateStatus(id, status, attempts,
  * error, paidReference) records a send attempt ("SENT", "QUEUED" or "FAILED"); requeue(id) puts an
  * event back in the queue; list(query) and longValue(query) run a p3.o_2 query. Every write
- * signals the table, so open queries (j4.l_2 variant 4) run again.
+ * signals the table, so open queries (app.tasks.PairingOrQueryBlock variant 4) run again.
  */
 public final class EventDaoImpl {
     public final p3.n_2 db;

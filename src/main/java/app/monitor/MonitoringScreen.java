@@ -3,6 +3,8 @@ package app.monitor;
 import android.content.Context;
 
 import app.payment.PairingHolder;
+import app.actions.MonitoringToggleAction;
+import app.actions.OpenPairingTabAction;
 
 import e0.r2_2;
 import e0.w2_2;
@@ -81,7 +83,7 @@ public final class MonitoringScreen implements Function2 {
             Object pairAction = composer.G();
             // The pairing action wraps onPair and is rebuilt only when onPair changed.
             if (onPairChanged || pairAction == empty) {
-                pairAction = new a4.t_2(3, onPair);
+                pairAction = new OpenPairingTabAction(3, onPair);
                 composer.a0(pairAction);
             }
             composer.p(false);
@@ -133,7 +135,7 @@ public final class MonitoringScreen implements Function2 {
             boolean scopeChanged = composer.h(scope);
             Object toggleAction = composer.G();
             if (scopeChanged || toggleAction == empty) {
-                toggleAction = new c7.e_2(3, scope);
+                toggleAction = new MonitoringToggleAction(3, scope);
                 composer.a0(toggleAction);
             }
             Function1 onToggle = (Function1) toggleAction;

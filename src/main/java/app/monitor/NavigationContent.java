@@ -118,7 +118,7 @@ public final class NavigationContent implements f6.f_2 {
                     }
                     Integer historyIndex = 1;
                     kotlin.Triple historyTab = new kotlin.Triple("Riwayat", historyIcon, historyIndex);
-                    g1.e_2 appsIcon = a.a_2.b;
+                    g1.e_2 appsIcon = MonitorHelpers.appsIcon;
                     if (appsIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.Apps");
                         int pathFillType = g1.x_2.a;
@@ -181,7 +181,7 @@ public final class NavigationContent implements f6.f_2 {
                         path.b();
                         g1.d_2.a(builder, path.d, fill);
                         appsIcon = builder.b();
-                        a.a_2.b = appsIcon;
+                        MonitorHelpers.appsIcon = appsIcon;
                     }
                     Integer appsIndex = 2;
                     kotlin.Triple appsTab = new kotlin.Triple("Aplikasi", appsIcon, appsIndex);

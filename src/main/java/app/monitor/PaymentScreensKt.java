@@ -19,9 +19,12 @@ import app.parsing.AmountMatch;
 import app.parsing.AmountParser;
 import app.parsing.JsonConfig;
 import app.parsing.ProviderProfiles;
+import app.actions.NoOpAction;
+import app.actions.SendTestAction;
+import app.lists.ValueMapper;
+import app.tasks.PairingOrQueryBlock;
 
 import e0.r2_2;
-import e0.u2_2;
 import e0.v1_2;
 import e0.w2_2;
 import e0.x2_2;
@@ -83,7 +86,7 @@ public abstract class PaymentScreensKt {
          p3.n_2 db = (p3.n_2)dao.db;
          String[] tables = {"events"};
          EventQueryCallable callable = new EventQueryCallable(dao, query, 0);
-         j4.l_2 producer = new j4.l_2(db, tables, callable, null, 4);
+         PairingOrQueryBlock producer = new PairingOrQueryBlock(db, tables, callable, null, 4);
          a1_2 events = h0.d_2.t(new e4.j_2(producer), t5.t_2.d, null, composer, 48, 2);
          composer.Q(-1127809113);
          // With no events, a hint pointing to the test button replaces the list. The function
@@ -172,7 +175,7 @@ public abstract class PaymentScreensKt {
          p3.n_2 db = (p3.n_2)dao.db;
          String[] tables = {"events"};
          EventQueryCallable queuedCallable = new EventQueryCallable(dao, queuedQuery, 1);
-         j4.l_2 queuedProducer = new j4.l_2(db, tables, queuedCallable, null, 4);
+         PairingOrQueryBlock queuedProducer = new PairingOrQueryBlock(db, tables, queuedCallable, null, 4);
          a1_2 queuedCount = h0.d_2.t(new e4.j_2(queuedProducer), 0, null, composer, 48, 2);
          composer.Q(-1130952541);
          // startOfDay is computed only the first time and then reused, so the lower bound does not
@@ -200,7 +203,7 @@ public abstract class PaymentScreensKt {
          p3.n_2 todayDb = (p3.n_2)todayDao.db;
          String[] todayTables = {"events"};
          EventQueryCallable todayCallable = new EventQueryCallable(todayDao, todayQuery, 4);
-         j4.l_2 todayProducer = new j4.l_2(todayDb, todayTables, todayCallable, null, 4);
+         PairingOrQueryBlock todayProducer = new PairingOrQueryBlock(todayDb, todayTables, todayCallable, null, 4);
          a1_2 todayTotal = h0.d_2.t(new e4.j_2(todayProducer), 0L, null, composer, 48, 2);
          kotlin.Triple permissions = batteryAndNotificationState(composer);
          boolean listenerEnabled = (Boolean)permissions.getFirst();
@@ -333,7 +336,7 @@ public abstract class PaymentScreensKt {
          boolean invalidPrimary = composer.h(scope) | composer.h(context);
          Object primaryValue = composer.G();
          if (invalidPrimary || primaryValue == empty) {
-            primaryValue = new g7.j_2(scope, 1, context);
+            primaryValue = new SendTestAction(scope, 1, context);
             composer.a0(primaryValue);
          }
 
@@ -414,7 +417,7 @@ public abstract class PaymentScreensKt {
          composer.Q(-1347030165);
          Object tickerValue = composer.G();
          if (tickerValue == empty) {
-            tickerValue = new u2_2(now, null, 7);
+            tickerValue = new ClockEffect(now, null, 7);
             composer.a0(tickerValue);
          }
 
@@ -737,7 +740,7 @@ public abstract class PaymentScreensKt {
       // below acts.
       if (!(result instanceof s5.k_2)) {
          Pairing pairing = (Pairing)result;
-         r6.y_2.r(scope, null, null, new j4.l_2(pairing, context, message, pairingState, null), 3);
+         r6.y_2.r(scope, null, null, new PairingOrQueryBlock(pairing, context, message, pairingState, null), 3);
       }
 
       Throwable error = s5.l_2.a(result);
@@ -793,7 +796,7 @@ public abstract class PaymentScreensKt {
             composer.Q(1261427845);
             Object noop = composer.G();
             if (noop == h0.l_2.a) {
-               noop = new e7.l0_2(9);
+               noop = new NoOpAction(9);
                composer.a0(noop);
             }
 
@@ -959,7 +962,7 @@ public abstract class PaymentScreensKt {
             long amount = typedAmount.longValue();
             String text = sample.combinedText();
             // Prefer a parsed amount equal to the typed one, else any number in the text that parses to it
-            Iterator matches = n6.g_2.X(n6.g_2.W(o6.j_2.b(AmountParser.amountRegex, text), new f7.i_2(2))).iterator();
+            Iterator matches = n6.g_2.X(n6.g_2.W(o6.j_2.b(AmountParser.amountRegex, text), new ValueMapper(2))).iterator();
             Object found;
             Object candidate;
             // Takes the first amount-regex match whose parsed value equals the typed amount. found
@@ -980,7 +983,7 @@ public abstract class PaymentScreensKt {
                   // forward to the first digit. Anything ahead of the number then stays on the
                   // prefix side. A span holding no digit at all throws NoSuchElementException.
                   int end = exact.end;
-                  Iterator positions = a.a_2.R(exact.start, end).iterator();
+                  Iterator positions = MonitorHelpers.until(exact.start, end).iterator();
                   int firstDigit;
                   do {
                      l6.c_2 positionIterator = (l6.c_2)positions;
@@ -991,7 +994,7 @@ public abstract class PaymentScreensKt {
                      firstDigit = positionIterator.nextInt();
                   } while (!Character.isDigit(text.charAt(firstDigit)));
 
-                  range = a.a_2.R(firstDigit, end);
+                  range = MonitorHelpers.until(firstDigit, end);
                   if (range != null) {
                      break lookup;
                   }
@@ -1234,7 +1237,7 @@ public abstract class PaymentScreensKt {
       // The three system checks run only on first use and when the tick changes. Between ticks the
       // returned values can lag behind the system settings.
       if (tickChanged || stateValue == empty) {
-         Boolean listenerEnabled = a.a_2.D(context);
+         Boolean listenerEnabled = MonitorHelpers.isListenerEnabled(context);
          PowerManager powerManager = context.getSystemService(PowerManager.class);
          boolean ignoring;
          // Without a PowerManager, the app is treated as battery-restricted.

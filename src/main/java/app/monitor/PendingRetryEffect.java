@@ -3,6 +3,7 @@ package app.monitor;
 import android.content.Context;
 
 import app.payment.PaymentEventEntity;
+import app.tasks.EventRetryTask;
 
 import f6.Function0;
 
@@ -26,7 +27,7 @@ public final class PendingRetryEffect implements Function0 {
     @Override
     public final Object invoke() {
         // The handler returns Unit right away and does not wait for what it hands to scope.
-        r6.y_2.r(this.scope, null, null, new b0.y_2(this.event, this.context, null, 20), 3);
+        r6.y_2.r(this.scope, null, null, new EventRetryTask(this.event, this.context, null, 20), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import h0.a1_2;
 import kotlin.Unit;
 
 import java.util.List;
+import app.lists.ValueMapper;
 
 /**
  * Builds the rows of the payment event list. Every row reads the same list object captured here,
@@ -33,7 +34,7 @@ public final class ProviderListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once per call, and its size fixes the row count for this pass.
         List list = (List) this.events.getValue();
-        f7.i_2 keyMapper = new f7.i_2(4);
+        ValueMapper keyMapper = new ValueMapper(4);
         int size = list.size();
         a1.q_2 itemKey = new a1.q_2(keyMapper, 26, list);
         r0.a_2 itemType = new r0.a_2(1, list);

@@ -1,10 +1,10 @@
-package e7;
+package app.actions;
 
 /** Variant 9: the no-op click of a status row without a fix. */
-public final class l0_2 implements f6.a_2 {
+public final class NoOpAction implements f6.a_2 {
     public final int variant;
 
-    public l0_2(int variant) {
+    public NoOpAction(int variant) {
         this.variant = variant;
     }
 

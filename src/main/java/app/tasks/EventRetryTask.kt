@@ -1,4 +1,4 @@
-package b0
+package app.tasks
 
 import android.content.Context
 import app.device.events.AppServices
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Variant 20: the retry of a FAILED event: queues it again and sends it. */
-class y_2(private val event: PaymentEventEntity, private val context: Context, completion: Continuation<*>?, private val variant: Int) :
+class EventRetryTask(private val event: PaymentEventEntity, private val context: Context, completion: Continuation<*>?, private val variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AppServices.getDatabase().paymentEventDao().requeue(event.id)

@@ -1,14 +1,14 @@
-package f7;
+package app.lists;
 
 import app.parsing.AmountMatch;
 import app.parsing.AmountParser;
 import app.payment.PaymentEventEntity;
 
 /** Variant 2: an amount-regex match to its AmountMatch (null when it reads no amount); 4: an event's list key (its id). */
-public final class i_2 implements f6.c_2 {
+public final class ValueMapper implements f6.c_2 {
     public final int variant;
 
-    public i_2(int variant) {
+    public ValueMapper(int variant) {
         this.variant = variant;
     }
 

@@ -1,4 +1,4 @@
-package a;
+package app.monitor;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -7,22 +7,22 @@ import android.provider.Settings;
 import id.zalrelin.qris.system.PaymentNotificationListener;
 
 /**
- * Merged class: the cached "Apps" icon of the bottom bar, the int range {@code start until end}
+ * Helpers of the screens: the cached "Apps" icon of the bottom bar, the int range {@code start until end}
  * and whether the notification listener has access.
  */
-public final class a_2 {
-    public static g1.e_2 b;
+public final class MonitorHelpers {
+    public static g1.e_2 appsIcon;
 
-    private a_2() {
+    private MonitorHelpers() {
     }
 
     /** The range start..end-1 (empty when end <= start). */
-    public static l6.d_2 R(int start, int end) {
+    public static l6.d_2 until(int start, int end) {
         return new l6.d_2(start, end - 1);
     }
 
     /** True when the system lists the app's listener among the enabled notification listeners. */
-    public static boolean D(Context context) {
+    public static boolean isListenerEnabled(Context context) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
         if (enabled == null) {
             return false;

@@ -1,4 +1,4 @@
-package j4
+package app.tasks
 
 import android.content.Context
 import app.payment.DataStoreProvider
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * a Room-style query flow (wrapped by e4.j_2): it emits the callable's result now and again after
  * each write to [tables].
  */
-class l_2 private constructor(
+class PairingOrQueryBlock private constructor(
     private val variant: Int,
     private val pairing: Pairing?,
     private val context: Context?,

@@ -1,10 +1,10 @@
-package e0
+package app.monitor
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Variant 7: the learning-mode clock (a LaunchedEffect block): puts the wall-clock time into [now] every second. */
-class u2_2(private val now: h0.a1_2, completion: Continuation<*>?, private val variant: Int) : f6.e_2 {
+class ClockEffect(private val now: h0.a1_2, completion: Continuation<*>?, private val variant: Int) : f6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
