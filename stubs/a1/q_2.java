@@ -1,7 +1,9 @@
 // Stand-in for the key lambda of LazyListScope.items(list, key): index -> key(list[index]).
 package a1;
 
-public class q_2 implements f6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class q_2 implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int variant;
     public final java.util.List list;
@@ -13,7 +15,7 @@ public class q_2 implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get(((Number) index).intValue()));
     }
 }

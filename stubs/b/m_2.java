@@ -11,6 +11,7 @@ import id.zalrelin.qris.ui.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private final n_2 activity;
@@ -28,10 +29,10 @@ public final class m_2 {
     public final class Entry {
         final String key;
         final RequestSigner contract;
-        final f6.c_2 callback;
+        final Function1 callback;
         final int code;
 
-        Entry(String key, RequestSigner contract, f6.c_2 callback, int code) {
+        Entry(String key, RequestSigner contract, Function1 callback, int code) {
             this.key = key;
             this.contract = contract;
             this.callback = callback;
@@ -41,7 +42,7 @@ public final class m_2 {
         public void a(Object input) {
             SyncResult sync = contract.resolveSynchronously((MainActivity) activity, input);
             if (sync != null) {
-                callback.i(sync.value);
+                callback.invoke(sync.value);
                 return;
             }
             activity.startActivityForResult(contract.buildIntent((MainActivity) activity, input), code);
@@ -55,7 +56,7 @@ public final class m_2 {
     }
 
     /** register(key, contract, callback); the same key keeps its request code. */
-    public Entry a(String key, RequestSigner contract, f6.c_2 callback) {
+    public Entry a(String key, RequestSigner contract, Function1 callback) {
         Integer code = null;
         for (Map.Entry<Integer, String> known : keyByCode.entrySet()) {
             if (known.getValue().equals(key)) {
@@ -70,7 +71,7 @@ public final class m_2 {
         byKey.put(key, entry);
         Object[] result = pending.remove(key);
         if (result != null) {
-            callback.i(contract.parseOutput((Intent) result[0], (Integer) result[1]));
+            callback.invoke(contract.parseOutput((Intent) result[0], (Integer) result[1]));
         }
         return entry;
     }
@@ -83,7 +84,7 @@ public final class m_2 {
         }
         Entry entry = byKey.get(key);
         if (entry != null) {
-            entry.callback.i(entry.contract.parseOutput(data, resultCode));
+            entry.callback.invoke(entry.contract.parseOutput(data, resultCode));
         } else {
             pending.put(key, new Object[] {data, resultCode});
         }

@@ -3,8 +3,10 @@
 package c;
 
 import contract.RequestSigner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements f6.c_2 {
+public final class c_2 implements Function1 {
     private final a_2 holder;
     private final b.m_2 registry;
     private final String key;
@@ -20,11 +22,11 @@ public final class c_2 implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
-        f6.c_2 callback = result -> ((f6.c_2) onResult.getValue()).i(result);
+    public Object invoke(Object scope) {
+        Function1 callback = result -> ((Function1) onResult.getValue()).invoke(result);
         b.m_2.Entry entry = registry.a(key, contract, callback);
         holder.a = entry;
-        return (f6.a_2) () -> {
+        return (Function0) () -> {
             entry.b();
             return kotlin.Unit.INSTANCE;
         };

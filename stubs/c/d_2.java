@@ -2,12 +2,13 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements f6.a_2 {
+public final class d_2 implements Function0 {
     public static final d_2 f = new d_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

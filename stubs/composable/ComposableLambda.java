@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda.
 package composable;
 
-public interface ComposableLambda extends functions.Function2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
 }

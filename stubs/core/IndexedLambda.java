@@ -1,9 +1,10 @@
 // Stand-in for a Compose-internal one-argument lambda chosen by index (effects, draw blocks).
 package core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda extends lang.Lambda implements Function1 {
+
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object first;
     public final int index;
     public final Object second;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's DisposableEffectImpl: runs the effect once remembered; when its group leaves, disposes
-// the result (a kotlin Function0 such as f6.a_2, or a Runnable).
+// the result (a kotlin Function0 or a Runnable).
 package h0;
+
+import kotlin.jvm.functions.Function0;
 
 public class f0_2 {
     public final kotlin.jvm.functions.Function1 effect;

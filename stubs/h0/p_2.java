@@ -3,7 +3,7 @@
 //   e.g. h0.p_2.setContent(this, ComposableSingletons.pairingNoticeLambda);
 // It provides the locals (configuration, context, view, lifecycle owner, activity-result registry owner c.f_2.a),
 // composes at once, and again from the root on the main thread (posted once per burst) after any state write.
-// Notes: a DisposableEffect's result is disposed by calling it as a kotlin Function0 (f6.a_2) or a Runnable;
+// Notes: a DisposableEffect's result is disposed by calling it as a kotlin Function0 or a Runnable;
 // a new local is new h0.z_2(defaultFactory or null); MaterialTheme is e0.s0_2.a(colors, null, null, content, composer, changed).
 package h0;
 

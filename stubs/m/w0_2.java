@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect result that removes a lifecycle observer from its owner when disposed.
 package m;
 
-public final class w0_2 implements f6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w0_2 implements Function0 {
     private final androidx.lifecycle.u_2 owner;
     private final androidx.lifecycle.s_2 observer;
 
@@ -11,7 +13,7 @@ public final class w0_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         owner.b().c(observer);
         return kotlin.Unit.INSTANCE;
     }

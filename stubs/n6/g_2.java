@@ -3,10 +3,11 @@ package n6;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     /** map */
-    public static d_2 W(d_2 sequence, f6.c_2 transform) {
+    public static d_2 W(d_2 sequence, Function1 transform) {
         Sequence<Object> mapped = SequencesKt.map(sequence, transform);
         return mapped::iterator;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements f6.e_2, f6.f_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -16,7 +16,7 @@ public class a_2 implements f6.e_2, f6.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((h0.p_2) composer).S(key);
         Object r = ((Function2) block).invoke(composer, changed);
         ((h0.p_2) composer).r();
@@ -24,7 +24,7 @@ public class a_2 implements f6.e_2, f6.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((h0.p_2) composer).S(key);
         Object r = ((Function3) block).invoke(receiver, composer, changed);
         ((h0.p_2) composer).r();

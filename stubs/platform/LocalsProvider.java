@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals.
 package platform;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import node.Owner;
 import runtime.Composer;
 

@@ -1,7 +1,9 @@
 // Stand-in for the content-type lambda of LazyListScope.items(list): no content type.
 package r0;
 
-public class a_2 implements f6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1 {
     public final int variant;
     public final java.util.List list;
 
@@ -11,7 +13,7 @@ public class a_2 implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's top-level functions (mutableStateOf, CompositionLocalProvider, DisposableEffect, ...).
 package runtime;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetter;
 
 public final class ComposeRuntime {

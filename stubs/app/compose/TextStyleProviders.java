@@ -1,7 +1,7 @@
 // Stand-in for Compose material's ProvideTextStyle with a content colour.
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import text.TextStyle;
 

@@ -1,7 +1,9 @@
 package factories;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 8: the selected-tab state of the bottom bar, starting at tab 0 (Beranda). */
-public final class StateFactory implements f6.a_2 {
+public final class StateFactory implements Function0 {
     public final int variant;
 
     public StateFactory(int variant) {
@@ -9,7 +11,7 @@ public final class StateFactory implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new h0.e1_2(0);
     }
 }

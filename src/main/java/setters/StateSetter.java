@@ -1,7 +1,9 @@
 package setters;
 
+import kotlin.jvm.functions.Function1;
+
 /** Variant 2: the selected-tab setter: sets the int state to the tab index it is given. */
-public final class StateSetter implements f6.c_2 {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final h0.e1_2 state;
 
@@ -11,7 +13,7 @@ public final class StateSetter implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.h(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

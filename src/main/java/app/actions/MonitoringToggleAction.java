@@ -1,9 +1,10 @@
 package app.actions;
 
 import app.monitor.FlagUpdateTask;
+import kotlin.jvm.functions.Function1;
 
 /** Variant 3: the monitoring switch: stores the new flag (FlagUpdateTask) in the scope. */
-public final class MonitoringToggleAction implements f6.c_2 {
+public final class MonitoringToggleAction implements Function1 {
     public final int variant;
     public final w6.c_2 scope;
 
@@ -13,7 +14,7 @@ public final class MonitoringToggleAction implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         r6.y_2.r(scope, null, null, new FlagUpdateTask((Boolean) value), 3);
         return kotlin.Unit.INSTANCE;
     }

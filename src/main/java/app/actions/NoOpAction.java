@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 9: the no-op click of a status row without a fix. */
-public final class NoOpAction implements f6.a_2 {
+public final class NoOpAction implements Function0 {
     public final int variant;
 
     public NoOpAction(int variant) {
@@ -9,7 +11,7 @@ public final class NoOpAction implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

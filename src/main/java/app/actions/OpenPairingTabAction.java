@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 3: the "Pasangkan" fix: switches to tab 3 (Pengaturan) through the tab setter. */
-public final class OpenPairingTabAction implements f6.Function0 {
+public final class OpenPairingTabAction implements Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSelect;
 

@@ -1,9 +1,10 @@
 package app.actions;
 
 import app.monitor.CacheRefreshTask;
+import kotlin.jvm.functions.Function0;
 
 /** Variant 3: confirms unpairing: clears the pairing (CacheRefreshTask 2) and closes the dialog. */
-public final class ScopeActionLambda implements f6.a_2 {
+public final class ScopeActionLambda implements Function0 {
     public final w6.c_2 scope;
     public final int variant;
     public final h0.a1_2 dialog;
@@ -15,7 +16,7 @@ public final class ScopeActionLambda implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 2), 3);
         dialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

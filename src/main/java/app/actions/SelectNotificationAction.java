@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 2: selects the captured notification (puts it into the selection state). */
-public final class SelectNotificationAction implements f6.a_2 {
+public final class SelectNotificationAction implements Function0 {
     public final Object item;
     public final int variant;
     public final h0.a1_2 selected;
@@ -13,7 +15,7 @@ public final class SelectNotificationAction implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(item);
         return kotlin.Unit.INSTANCE;
     }

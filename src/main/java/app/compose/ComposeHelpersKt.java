@@ -10,8 +10,8 @@ import app.ui.layout.WindowInsetsHolder;
 import core.ColorValue;
 import core.IndexedLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.WeakHashMap;
 

@@ -11,14 +11,14 @@ import composable.ComposableLambda;
 
 import core.IndexedLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollLogic;
 import gestures.ScrollingScope;
 
 import lang.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

@@ -4,11 +4,11 @@ import animation.TransitionClock;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import math.MathUtils;
 

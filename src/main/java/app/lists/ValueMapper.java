@@ -3,9 +3,10 @@ package app.lists;
 import app.parsing.AmountMatch;
 import app.parsing.AmountParser;
 import app.payment.PaymentEventEntity;
+import kotlin.jvm.functions.Function1;
 
 /** Variant 2: an amount-regex match to its AmountMatch (null when it reads no amount); 4: an event's list key (its id). */
-public final class ValueMapper implements f6.c_2 {
+public final class ValueMapper implements Function1 {
     public final int variant;
 
     public ValueMapper(int variant) {
@@ -13,7 +14,7 @@ public final class ValueMapper implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (variant == 4) {
             return ((PaymentEventEntity) value).id;
         }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Variant 7: the learning-mode clock (a LaunchedEffect block): puts the wall-clock time into [now] every second. */
-class ClockEffect(private val now: h0.a1_2, completion: Continuation<*>?, private val variant: Int) : f6.e_2 {
+class ClockEffect(private val now: h0.a1_2, completion: Continuation<*>?, private val variant: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun f(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             while (true) {
                 now.setValue(System.currentTimeMillis())

@@ -10,11 +10,12 @@ import h0.p_2;
 
 import app.device.events.CapturedNotification;
 
-import f6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final Object payload;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class ContentLambda implements e_2 {
      * In every branch, x.L() replaces the content when the low two bits of arg1 equal 2 and x.x()
      * is true.
      */
-    @Override public Object f(Object arg0, Object arg1) {
+    @Override public Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 p_2 x = (p_2) arg0;
@@ -53,7 +54,7 @@ public final class ContentLambda implements e_2 {
                     a1_2 state = (a1_2) payload;
                     Object v = x.G();
                     if (v == h0.l_2.a) { v = new ResetStateAction(state, 3); x.a0(v); }
-                    f6.a_2 a = (f6.a_2) v;
+                    Function0 a = (Function0) v;
                     x.p(false);
                     v1_2.f(a, null, false, null, null, null, ComposableSingletons.resetLabel, (p_2) x, 805306374, 510);
                 }
@@ -62,7 +63,7 @@ public final class ContentLambda implements e_2 {
             case 3: {
                 p_2 x = (p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && x.x()) { x.L(); } else {
-                    v1_2.f((f6.a_2) payload, null, false, null, null, null, ComposableSingletons.actionLabel, (p_2) x, 805306368, 510);
+                    v1_2.f((Function0) payload, null, false, null, null, null, ComposableSingletons.actionLabel, (p_2) x, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,20 @@
 package app.monitor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that calls statusRow again with the captured arguments.
  */
-public final class ContentLambda2 implements f6.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final int textOverflow;
-    public final f6.a_2 onClick;
+    public final Function0 onClick;
     public final int minLines;
     public final String text;
     public final String hint;
 
-    public ContentLambda2(boolean enabled, String text, String hint, f6.a_2 onClick, int textOverflow, int minLines) {
+    public ContentLambda2(boolean enabled, String text, String hint, Function0 onClick, int textOverflow, int minLines) {
         this.enabled = enabled;
         this.text = text;
         this.hint = hint;
@@ -21,7 +24,7 @@ public final class ContentLambda2 implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 composer = (h0.p_2) obj;
         ((Integer) obj2).getClass();
         // textOverflow is passed as the changed mask with its lowest bit set. minLines is passed

@@ -2,13 +2,14 @@ package app.monitor;
 
 import app.dispatch.c1_2;
 import app.dispatch.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour depends on caseIndex. Cases 0 to 5 call a composable
  * screen function again with the stored modifier. Any other index runs the collector context check
  * in the default branch.
  */
-public final class FlowCheckLambda implements f6.e_2 {
+public final class FlowCheckLambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -29,7 +30,7 @@ public final class FlowCheckLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 h0.p_2 composer = (h0.p_2) obj;

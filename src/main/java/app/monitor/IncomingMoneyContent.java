@@ -22,14 +22,15 @@ import app.device.events.CapturedNotification;
 
 import app.payment.PairingHolder;
 
-import f6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import w6.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IncomingMoneyContent implements e_2 {
+public final class IncomingMoneyContent implements Function2 {
     public final c_2 scope;
     public final a1_2 remainingMillis;
     public final l2_2 items;
@@ -46,7 +47,7 @@ public final class IncomingMoneyContent implements e_2 {
         this.selectedState = selectedState;
     }
 
-    @Override public Object f(Object p0, Object p1) {
+    @Override public Object invoke(Object p0, Object p1) {
         p_2 x = (p_2) p0;
         // When the low two bits of p1 equal 2 and x.x() is true, x.L() is called and nothing below
         // runs.
@@ -69,7 +70,7 @@ public final class IncomingMoneyContent implements e_2 {
                 // A new LearningModeAction is stored when x.h(scope) is true or nothing is stored
                 // yet. Otherwise the earlier one is reused.
                 Object v = x.G(); if (h1 || v == aL) { v = new LearningModeAction(scope, 0); x.a0(v); }
-                f6.a_2 a = (f6.a_2) v; x.p(false);
+                Function0 a = (Function0) v; x.p(false);
                 v1_2.e(a, null, false, null, null, null, null, ComposableSingletons.stopLearningLabel, (p_2) x, 805306368, 510);
                 x.p(false);
             } else {
@@ -77,7 +78,7 @@ public final class IncomingMoneyContent implements e_2 {
                 x.Q(-2044841152);
                 boolean h1 = x.h(scope);
                 Object v = x.G(); if (h1 || v == aL) { v = new LearningModeAction(scope, 1); x.a0(v); }
-                f6.a_2 a = (f6.a_2) v; x.p(false);
+                Function0 a = (Function0) v; x.p(false);
                 v1_2.b(a, null, false, null, null, null, null, null, ComposableSingletons.startLearningLabel, (p_2) x, 805306368, 510);
                 x.p(false);
             }
@@ -90,7 +91,7 @@ public final class IncomingMoneyContent implements e_2 {
                 // The key is the notification itself, so each row keeps its own selection action.
                 x.Q(480550002); boolean h1 = x.f(n); Object v = x.G();
                 if (h1 || v == aL) { v = new SelectNotificationAction(n, 2, selectedState); x.a0(v); }
-                f6.a_2 a = (f6.a_2) v; x.p(false);
+                Function0 a = (Function0) v; x.p(false);
                 t0.o_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(l, false, null, a, 7), 0.0f, 6, 1);
                 r.s_2 m = r.r_2.a(r.j_2.c, x, 0); int s = x.P; l1_2 s2 = x.m();
                 t0.o_2 m2 = t0.a_2.c(x, mod); r1.j_2.b.getClass(); r1.n_2 f = r1.i_2.b;

@@ -6,14 +6,14 @@ import h0.p_2;
 
 import app.payment.PairingHolder;
 
-import f6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import w6.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IncomingMoneyItem implements f_2 {
+public final class IncomingMoneyItem implements Function3 {
     public final c_2 scope;
     public final a1_2 remainingMillis;
     public final l2_2 items;
@@ -33,7 +33,7 @@ public final class IncomingMoneyItem implements f_2 {
     /**
      * arg0, arg1 and arg2 must be an s.c_2, a p_2 and a Number, or the casts throw.
      */
-    @Override public Object c(Object arg0, Object arg1, Object arg2) {
+    @Override public Object invoke(Object arg0, Object arg1, Object arg2) {
         s.c_2 x = (s.c_2) arg0;
         p_2 y = (p_2) arg1;
         int i = ((Number) arg2).intValue();

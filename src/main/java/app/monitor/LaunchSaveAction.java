@@ -5,11 +5,12 @@ import android.content.Context;
 import h0.a1_2;
 
 import app.sync.SaveStateTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts SaveStateTask in scope and returns at once.
  */
-public final class LaunchSaveAction implements f6.a_2 {
+public final class LaunchSaveAction implements Function0 {
     public final Context context;
     public final a1_2 state;
     public final w6.c_2 scope;
@@ -21,7 +22,7 @@ public final class LaunchSaveAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SaveStateTask task = new SaveStateTask(this.context, this.state, null, 18);
         r6.y_2.r(this.scope, null, null, task, 3);
         return kotlin.Unit.INSTANCE;

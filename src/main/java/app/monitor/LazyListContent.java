@@ -9,11 +9,12 @@ import app.lists.ItemKeyLambda;
 import app.parsing.ProviderProfiles;
 import app.payment.PairingHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the LazyColumn: the income item, the list header, then one row per provider profile.
  */
-public final class LazyListContent implements f6.c_2 {
+public final class LazyListContent implements Function1 {
     public final PairingHolder data;
     public final w6.c_2 scope;
     public final a1_2 selected;
@@ -34,7 +35,7 @@ public final class LazyListContent implements f6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         IncomingMoneyItem incomingMoneyItem = new IncomingMoneyItem(this.showHeader, this.data, this.scope, this.selected, this.listState, this.query);

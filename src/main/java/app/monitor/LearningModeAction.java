@@ -1,12 +1,12 @@
 package app.monitor;
 
-import f6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import w6.c_2;
 
-public final class LearningModeAction implements a_2 {
+public final class LearningModeAction implements Function0 {
     public final int variant;
     public final c_2 scope;
 
@@ -18,7 +18,7 @@ public final class LearningModeAction implements a_2 {
     /**
      * Variant 0 passes 0 to CacheRefreshTask, and any other variant passes 1.
      */
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (variant) {
             case 0: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 0), 3); return Unit.INSTANCE;
             default: r6.y_2.r(scope, null, null, new CacheRefreshTask(2, null, 1), 3); return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import h0.a1_2;
 
 import m.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 is a DisposableEffect body that observes the lifecycle. Any other mode removes a pending
  * task from a handler.
  */
-public final class LifecycleEffectLambda implements f6.c_2 {
+public final class LifecycleEffectLambda implements Function1 {
     public final int mode;
     public final Object owner;
     public final Object state;
@@ -21,7 +22,7 @@ public final class LifecycleEffectLambda implements f6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;

@@ -4,7 +4,7 @@ import e0.r2_2;
 import e0.w2_2;
 import e0.x2_2;
 
-import f6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

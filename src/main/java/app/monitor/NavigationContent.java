@@ -8,9 +8,12 @@ import h0.u0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // kind 0: navigation bar items, 1: content of the selected tab, otherwise: text button label
-public final class NavigationContent implements f6.f_2 {
+public final class NavigationContent implements Function3 {
     /**
      * Selects the branch in c. Kinds 0 and 1 cast state to e1_2 and any other kind casts it to
      * String, so a mismatched state throws ClassCastException.
@@ -28,7 +31,7 @@ public final class NavigationContent implements f6.f_2 {
      * lambda is passed to. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         u0_2 empty = h0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -273,7 +276,7 @@ public final class NavigationContent implements f6.f_2 {
                             remembered = new SelectItemAction(index, selectedTab);
                             composer.a0(remembered);
                         }
-                        f6.a_2 onClick = (f6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // changed & 0xe passes only the rowScope bits through to the item.
                         g1_2.b(rowScope, selected, onClick, p0.f_2.b(-1633233440, new ContentLambda(0, icon), composer), null, false,
@@ -310,7 +313,7 @@ public final class NavigationContent implements f6.f_2 {
                             remembered = new setters.StateSetter(2, selectedTab);
                             composer.a0(remembered);
                         }
-                        f6.c_2 onSelect = (f6.c_2) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         composer.p(false);
                         PaymentScreensKt.storeStatusCard(modifier, onSelect, composer, 0);
                         composer.p(false);

@@ -17,12 +17,14 @@ import id.zalrelin.qris.domain.ProviderProfile;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the captured notification text and an edit field. When a nominal is set, it also shows
  * whether the pattern finds that amount again.
  */
-public final class NominalTestScreen implements f6.e_2 {
+public final class NominalTestScreen implements Function2 {
     public final Long nominal;
     public final l6.d_2 pattern;
     public final String patternText;
@@ -38,7 +40,7 @@ public final class NominalTestScreen implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 composer = (h0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -80,7 +82,7 @@ public final class NominalTestScreen implements f6.e_2 {
                 onValueChange = new StateUpdateLambda(state, 1);
                 composer.a0(onValueChange);
             }
-            f6.c_2 onChange = (f6.c_2) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             composer.p(false);
             r1_2.a(str2, onChange, null, false, null, ComposableSingletons.inputLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 

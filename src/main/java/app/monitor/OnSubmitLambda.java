@@ -3,11 +3,12 @@ package app.monitor;
 import android.content.Context;
 
 import h0.a1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit callback that passes a received code on to handlePairingCode.
  */
-public final class OnSubmitLambda implements f6.c_2 {
+public final class OnSubmitLambda implements Function1 {
     public final Context context;
     public final a1_2 amountState;
     public final a1_2 textState;
@@ -21,7 +22,7 @@ public final class OnSubmitLambda implements f6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = ((m5.u_2) obj).a;
         // A null code is ignored, so amountState and textState keep their values.
         if (str != null) {

@@ -6,12 +6,14 @@ import e0.w2_2;
 import e0.x2_2;
 
 import h0.e1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each shared instance stands for one fixed piece of content, chosen by kind. New kinds need a
  * branch in f, because anything unmatched falls to the nominal label.
  */
-public final class PairingTexts implements f6.e_2 {
+public final class PairingTexts implements Function2 {
     public static final PairingTexts pairingFlow = new PairingTexts(0);
     public static final PairingTexts pairingNotice = new PairingTexts(1);
     public static final PairingTexts pairingCodeHint = new PairingTexts(2);
@@ -26,7 +28,7 @@ public final class PairingTexts implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -46,7 +48,7 @@ public final class PairingTexts implements f6.e_2 {
                         remembered = new factories.StateFactory(8);
                         composer.a0(remembered);
                     }
-                    f6.a_2 initialState = (f6.a_2) remembered;
+                    Function0 initialState = (Function0) remembered;
                     composer.p(false);
                     // The same selectedTab is handed to both ContentLambda(1, …) and
                     // NavigationContent(1, …), so the bar and the page always read one shared

@@ -5,11 +5,13 @@ import app.actions.ScopeActionLambda;
 import e0.v1_2;
 
 import h0.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the pattern button. The click action is cached in the composer.
  */
-public final class PatternCardLambda implements f6.e_2 {
+public final class PatternCardLambda implements Function2 {
     public final w6.c_2 context;
     public final a1_2 stateValue;
 
@@ -19,7 +21,7 @@ public final class PatternCardLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 composer = (h0.p_2) obj;
         // Low bits equal to 2 mean nothing changed. If the composer allows skipping, the whole
         // body is skipped.
@@ -36,7 +38,7 @@ public final class PatternCardLambda implements f6.e_2 {
                 onClick = new ScopeActionLambda(scope, 3, this.stateValue);
                 composer.a0(onClick);
             }
-            f6.a_2 action = (f6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.p(false);
             v1_2.f(action, null, false, null, null, null, ComposableSingletons.patternButtonContent, composer, 805306368, 510);
         }

@@ -52,6 +52,9 @@ import java.util.NoSuchElementException;
 
 import u6.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PaymentScreensKt {
    /**
@@ -140,7 +143,7 @@ public abstract class PaymentScreensKt {
             composer.a0(content);
          }
 
-         f6.Function1 listContent = (f6.Function1)content;
+         Function1 listContent = (Function1)content;
          composer.p(false);
          a4.b0_2.d(fillMax, null, contentPadding, spacing, null, null, false, listContent, composer, 24960);
       }
@@ -152,7 +155,7 @@ public abstract class PaymentScreensKt {
 
    }
 
-   public static final void storeStatusCard(t0.o_2 modifier, f6.c_2 onGo, h0.p_2 composer, int changed) {
+   public static final void storeStatusCard(t0.o_2 modifier, Function1 onGo, h0.p_2 composer, int changed) {
       composer.S(1342541105);
       if ((((composer.f(modifier) ? 4 : 2) | changed | (composer.h(onGo) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
          composer.L();
@@ -340,7 +343,7 @@ public abstract class PaymentScreensKt {
             composer.a0(primaryValue);
          }
 
-         f6.a_2 onPrimary = (f6.a_2)primaryValue;
+         Function0 onPrimary = (Function0)primaryValue;
          composer.p(false);
          v1_2.b(onPrimary, null, paired, null, null, null, null, null, ComposableSingletons.primaryActionLabel, composer, 805306368, 506);
          boolean pairedForCheck = pairing != null;
@@ -352,7 +355,7 @@ public abstract class PaymentScreensKt {
             composer.a0(checkValue);
          }
 
-         f6.a_2 onCheck = (f6.a_2)checkValue;
+         Function0 onCheck = (Function0)checkValue;
          composer.p(false);
          v1_2.e(onCheck, null, pairedForCheck, null, null, null, null, ComposableSingletons.secondaryActionLabel, composer, 805306368, 506);
          composer.p(true);
@@ -421,7 +424,7 @@ public abstract class PaymentScreensKt {
             composer.a0(tickerValue);
          }
 
-         f6.e_2 ticker = (f6.e_2)tickerValue;
+         Function2 ticker = (Function2)tickerValue;
          composer.p(false);
          h0.d_2.d(ticker, composer, kotlin.Unit.INSTANCE);
          PairingHolder settings = (PairingHolder)settingsState.getValue();
@@ -455,7 +458,7 @@ public abstract class PaymentScreensKt {
             composer.a0(content);
          }
 
-         f6.c_2 listContent = (f6.c_2)content;
+         Function1 listContent = (Function1)content;
          composer.p(false);
          a4.b0_2.d(fillMax, null, contentPadding, spacing, null, null, false, listContent, composer, 24960);
          CapturedNotification sample = (CapturedNotification)selectedSample.getValue();
@@ -469,7 +472,7 @@ public abstract class PaymentScreensKt {
                composer.a0(dismissValue);
             }
 
-            f6.a_2 onDismiss = (f6.a_2)dismissValue;
+            Function0 onDismiss = (Function0)dismissValue;
             composer.p(false);
             matchNotificationAmount(sample, onDismiss, composer, 48);
          }
@@ -556,7 +559,7 @@ public abstract class PaymentScreensKt {
             composer.a0(resultValue);
          }
 
-         f6.c_2 onResult = (f6.c_2)resultValue;
+         Function1 onResult = (Function1)resultValue;
          composer.p(false);
          // Activity result launcher registered against the nearest registry owner
          composer.R(-1408504823);
@@ -620,7 +623,7 @@ public abstract class PaymentScreensKt {
             composer.a0(registerValue);
          }
 
-         f6.c_2 register = (f6.c_2)registerValue;
+         Function1 register = (Function1)registerValue;
          composer.p(false);
          boolean registryChanged = composer.f(registry);
          boolean keyChanged = composer.f(key) | registryChanged;
@@ -680,7 +683,7 @@ public abstract class PaymentScreensKt {
                composer.a0(dismissValue);
             }
 
-            f6.a_2 onDismiss = (f6.a_2)dismissValue;
+            Function0 onDismiss = (Function0)dismissValue;
             composer.p(false);
             v1_2.a(onDismiss, p0.f_2.b(234782131, new PatternCardLambda(scope, showDialog), composer), null, p0.f_2.b(-1671621135, new ContentLambda(2, showDialog), composer), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
          }
@@ -758,7 +761,7 @@ public abstract class PaymentScreensKt {
     * detail was not supplied and is shown as null. Bit 8 means onFix was not supplied, and a
     * remembered no-op is used in its place.
     */
-   public static final void statusRow(boolean ok, String label, String detail, f6.a_2 onFix, h0.p_2 composer, int changed, int defaults) {
+   public static final void statusRow(boolean ok, String label, String detail, Function0 onFix, h0.p_2 composer, int changed, int defaults) {
       composer.S(2129717988);
       int dirty = (composer.g(ok) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -779,7 +782,7 @@ public abstract class PaymentScreensKt {
 
       int fixDefault = defaults & 8;
       int dirtyAll;
-      f6.a_2 fixAction;
+      Function0 fixAction;
       if (fixDefault != 0) {
          dirtyAll = dirty | 0xc00;
          fixAction = onFix;
@@ -800,7 +803,7 @@ public abstract class PaymentScreensKt {
                composer.a0(noop);
             }
 
-            fixAction = (f6.a_2)noop;
+            fixAction = (Function0)noop;
             composer.p(false);
          }
 
@@ -916,7 +919,7 @@ public abstract class PaymentScreensKt {
     * they expect, the code finds where that amount sits in the text, and the words next to it
     * become the pattern around a named "amount" group.
     */
-   public static final void matchNotificationAmount(CapturedNotification sample, f6.a_2 onDismiss, h0.p_2 composer, int changed) {
+   public static final void matchNotificationAmount(CapturedNotification sample, Function0 onDismiss, h0.p_2 composer, int changed) {
       composer.S(-2041165972);
       if (((changed | (composer.f(sample) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
          composer.L();
@@ -1226,7 +1229,7 @@ public abstract class PaymentScreensKt {
          composer.a0(observerValue);
       }
 
-      f6.c_2 observerEffect = (f6.c_2)observerValue;
+      Function1 observerEffect = (Function1)observerValue;
       composer.p(false);
       h0.d_2.c(owner, observerEffect, composer);
       // Re-read the states whenever the resume tick changes

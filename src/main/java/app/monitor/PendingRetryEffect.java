@@ -5,7 +5,7 @@ import android.content.Context;
 import app.payment.PaymentEventEntity;
 import app.tasks.EventRetryTask;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,12 +1,13 @@
 package app.monitor;
 
 import id.zalrelin.qris.domain.ProviderProfile;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value is unboxed as Boolean, so null throws. The job is launched in scope, and i returns without
  * waiting for it.
  */
-public final class ProfileToggleHandler implements f6.c_2 {
+public final class ProfileToggleHandler implements Function1 {
     public final w6.c_2 scope;
     public final ProviderProfile profile;
 
@@ -16,7 +17,7 @@ public final class ProfileToggleHandler implements f6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         ProfileSyncTask job = new ProfileSyncTask(profile, enabled, null);
         r6.y_2.r(scope, null, null, job, 3);

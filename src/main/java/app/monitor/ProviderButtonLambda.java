@@ -7,19 +7,21 @@ import e0.v1_2;
 import app.device.events.CapturedNotification;
 
 import id.zalrelin.qris.domain.ProviderProfile;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content that starts saving a profile. A null label disables the button.
  */
-public final class ProviderButtonLambda implements f6.e_2 {
+public final class ProviderButtonLambda implements Function2 {
     public final Context context;
-    public final f6.a_2 onDone;
+    public final Function0 onDone;
     public final ProviderProfile profile;
     public final String label;
     public final CapturedNotification service;
     public final w6.c_2 scope;
 
-    public ProviderButtonLambda(Context context, f6.a_2 onDone, ProviderProfile profile, String label, CapturedNotification service, w6.c_2 scope) {
+    public ProviderButtonLambda(Context context, Function0 onDone, ProviderProfile profile, String label, CapturedNotification service, w6.c_2 scope) {
         this.label = label;
         this.scope = scope;
         this.profile = profile;
@@ -29,7 +31,7 @@ public final class ProviderButtonLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 composer = (h0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -48,14 +50,14 @@ public final class ProviderButtonLambda implements f6.e_2 {
             // callback.
             boolean anyChanged = composer.f(str) | changed | composer.h(this.context) | composer.f(this.onDone);
             Context context = this.context;
-            f6.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             String str2 = this.label;
             Object onClick = composer.G();
             if (anyChanged || onClick == h0.l_2.a) {
                 onClick = new LaunchProfileAction(context, onDone, providerProfile, str2, capturedNotification, scope);
                 composer.a0(onClick);
             }
-            f6.a_2 action = (f6.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.p(false);
             v1_2.f(action, null, enabled, null, null, null, ComposableSingletons.providerButtonContent, composer, 805306368, 506);
         }

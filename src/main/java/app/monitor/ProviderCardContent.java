@@ -10,9 +10,9 @@ import e0.v1_2;
 import e0.w2_2;
 import e0.x2_2;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

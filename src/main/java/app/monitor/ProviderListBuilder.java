@@ -2,7 +2,7 @@ package app.monitor;
 
 import android.content.Context;
 
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,9 +7,9 @@ import app.payment.PaymentEventEntity;
 
 import e0.v1_2;
 
-import f6.Function4;
+import kotlin.jvm.functions.Function4;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import id.zalrelin.qris.domain.ProviderProfile;
 

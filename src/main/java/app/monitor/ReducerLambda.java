@@ -1,11 +1,12 @@
 package app.monitor;
 
 import app.dispatch.l1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument steps chosen by mode, used for composition and for folds over context elements.
  */
-public final class ReducerLambda implements f6.e_2 {
+public final class ReducerLambda implements Function2 {
     public final int mode;
 
     /**
@@ -21,7 +22,7 @@ public final class ReducerLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 p0.a_2 content = ComposableSingletons.pairingFlowLambda;

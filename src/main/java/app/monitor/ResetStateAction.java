@@ -3,11 +3,12 @@ package app.monitor;
 import h0.a1_2;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the flag by mode. 0 clears it to null, 2 sets true, and 1 or any other value sets false.
  */
-public final class ResetStateAction implements f6.a_2 {
+public final class ResetStateAction implements Function0 {
     public final a1_2 flag;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class ResetStateAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.flag.setValue(null);

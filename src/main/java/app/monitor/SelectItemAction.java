@@ -2,11 +2,11 @@ package app.monitor;
 
 import h0.e1_2;
 
-import f6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class SelectItemAction implements a_2 {
+public final class SelectItemAction implements Function0 {
     public final int index;
     public final e1_2 target;
 
@@ -18,5 +18,5 @@ public final class SelectItemAction implements a_2 {
     /**
      * The index is fixed at construction and goes unchanged to target.h.
      */
-    @Override public Object a() { target.h(index); return Unit.INSTANCE; }
+    @Override public Object invoke() { target.h(index); return Unit.INSTANCE; }
 }

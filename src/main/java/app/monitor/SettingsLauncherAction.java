@@ -3,7 +3,7 @@ package app.monitor;
 import android.content.Context;
 import android.content.Intent;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

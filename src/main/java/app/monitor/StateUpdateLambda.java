@@ -1,7 +1,9 @@
 package app.monitor;
 
+import kotlin.jvm.functions.Function1;
+
 /** Variant 1: a text field's onValueChange: stores the typed text in the state. */
-public final class StateUpdateLambda implements f6.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final h0.a1_2 state;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class StateUpdateLambda implements f6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

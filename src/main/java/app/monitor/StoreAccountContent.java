@@ -12,13 +12,15 @@ import h0.a1_2;
 import id.zalrelin.qris.domain.Pairing;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the "Akun toko" card: the paired store and server (or that none is paired), the QR scan
  * button, the field a pairing code can be pasted into with its submit button, the message of the
  * last pairing attempt, and while paired the button that asks to unpair.
  */
-public final class StoreAccountContent implements f6.e_2 {
+public final class StoreAccountContent implements Function2 {
     public final PairingHolder settings;
     public final c.g_2 launcher;
     public final w6.c_2 scope;
@@ -38,7 +40,7 @@ public final class StoreAccountContent implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         h0.p_2 composer = (h0.p_2) composerArg;
         Pairing pairing = settings.pairingToken;
         if (pairing != null) {
@@ -47,7 +49,7 @@ public final class StoreAccountContent implements f6.e_2 {
         } else {
             text("Belum dipasangkan ke akun toko.", composer);
         }
-        f6.a_2 scan = () -> {
+        Function0 scan = () -> {
             scanner.ScanOptions options = new scanner.ScanOptions();
             options.desiredFormats = Collections.singletonList("QR_CODE");
             launcher.a(options);
@@ -63,7 +65,7 @@ public final class StoreAccountContent implements f6.e_2 {
         a1_2 code = (a1_2) codeValue;
         composer.p(false);
         e0.r1_2.a((String) code.getValue(), new StateUpdateLambda(code, 1), null, false, null, ComposableSingletons.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-        f6.a_2 submit = () -> {
+        Function0 submit = () -> {
             PaymentScreensKt.handlePairingCode(scope, context, pairMessage, pairingState, (String) code.getValue());
             return kotlin.Unit.INSTANCE;
         };

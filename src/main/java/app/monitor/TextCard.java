@@ -6,12 +6,13 @@ import e0.x2_2;
 
 import h0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one layout node holding the title text with 16 padding, then runs content inside the same
  * node.
  */
-public final class TextCard implements f6.f_2 {
+public final class TextCard implements Function3 {
     public final String text;
     public final p0.a_2 content;
 
@@ -21,7 +22,7 @@ public final class TextCard implements f6.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.t_2 cardScope = (r.t_2) receiver;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +62,7 @@ public final class TextCard implements f6.f_2 {
             Integer changedFlags = 0;
             // content is called with flag 0, so it never takes its own early-out path from these
             // flags.
-            content.f(composer, changedFlags);
+            content.invoke(composer, changedFlags);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

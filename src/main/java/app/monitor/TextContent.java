@@ -4,11 +4,11 @@ import e0.r2_2;
 
 import h0.p_2;
 
-import f6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class TextContent implements e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class TextContent implements e_2 {
         this.text = text;
     }
 
-    @Override public Object f(Object p0, Object p1) {
+    @Override public Object invoke(Object p0, Object p1) {
         // Both branches render text with identical arguments, so any kind value produces the same
         // output.
         switch (kind) {

@@ -21,7 +21,7 @@ class ProfileSaveTask(
     private val service: CapturedNotification,
     private val pattern: String?,
     private val context: Context,
-    private val onDone: f6.a_2,
+    private val onDone: () -> Any?,
     completion: Continuation<*>?,
     mask: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -38,6 +38,6 @@ class ProfileSaveTask(
             prefs[PairingHolder.KEY_USER_PROFILES] = PairingHolder.writeProfiles(ProviderProfiles.merge(user, listOf(saved)))
             prefs[PairingHolder.KEY_ENABLED] = PairingHolder.from(prefs).enabledProviders + saved.id
         }
-        onDone.a()
+        onDone()
     }
 }

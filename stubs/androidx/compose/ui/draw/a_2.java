@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawModifierKt (drawBehind).
 package androidx.compose.ui.draw;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 public final class a_2 {
