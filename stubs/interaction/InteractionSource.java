@@ -1,7 +1,7 @@
 // Stand-in for Compose's InteractionSource.
 package interaction;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface InteractionSource {
     Flow getInteractions();

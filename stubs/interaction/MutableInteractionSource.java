@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableInteractionSource: holds its interactions flow.
 package interaction;
 
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public class MutableInteractionSource {
     public SharedFlow interactions;

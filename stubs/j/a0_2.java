@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class a0_2 implements Iterator<Object> {
     private final Iterator<Object> it;
 
-    public a0_2(n6.d_2 sequence) {
+    public a0_2(kotlin.sequences.Sequence sequence) {
         this.it = sequence.iterator();
     }
 

@@ -12,7 +12,7 @@ public final class j_2 {
     }
 
     /** findAll(text): every match from the start, lazily. */
-    public static n6.d_2 b(j_2 regex, CharSequence text) {
+    public static kotlin.sequences.Sequence b(j_2 regex, CharSequence text) {
         return () -> new java.util.Iterator<Object>() {
             final Matcher matcher = regex.a.matcher(text);
             Boolean found;

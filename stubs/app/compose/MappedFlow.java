@@ -1,7 +1,7 @@
 // Stand-in for a Compose-internal flow mapped from a source flow: collecting it collects the source.
 package app.compose;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

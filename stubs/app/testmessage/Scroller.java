@@ -1,7 +1,7 @@
 // Stand-in for Compose's scroll performer (a suspend function taking a continuation).
 package app.testmessage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class Scroller {
     public abstract Object perform(Object action, Continuation continuation);

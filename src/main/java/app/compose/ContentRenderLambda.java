@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.ScrollLogic;
 import gestures.ScrollingScope;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

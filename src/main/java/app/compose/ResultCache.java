@@ -1,12 +1,12 @@
 package app.compose;
 
-import flow.Flow;
-import flow.SharedFlow;
-
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 
 import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes the source's interactions mapped through this cache.

@@ -2,9 +2,8 @@ package app.compose;
 
 import app.testmessage.Scroller;
 
-import continuations.Continuation;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollerContinuation extends ContinuationImpl {
     public Object result;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import lang.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 import lang.Reflection;
 
 import platform.ComposeHostView;
-
-import reflect.KCallable;
-import reflect.KProperty0;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Property reference that reads either a MutableState's value (variant 0) or the host view's
  * current layout direction (any other variant).
  */
-public final class StateValueProperty extends PropertyReference implements KProperty0 {
+public final class StateValueProperty extends PropertyReference0 implements KProperty0 {
     public final int variant;
 
     public StateValueProperty(Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -9,7 +9,6 @@ import i6.a_2
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import t5.t_2
 
 /**
  * Preference update parameterized by variant:
@@ -38,7 +37,7 @@ class CacheRefreshTask(private val variant: Int) : suspend (CoroutineScope) -> A
                 a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), LongValueWriter(0L, null, 0))
                 // Comes after the write, so the stored zero is in place before the scope call
                 // runs.
-                CoroutineScopes.appScope.h(null, t_2.d)
+                CoroutineScopes.appScope.h(null, emptyList<Any>())
                 Unit
             }
             1 -> {

@@ -90,7 +90,7 @@ public abstract class PaymentScreensKt {
          String[] tables = {"events"};
          EventQueryCallable callable = new EventQueryCallable(dao, query, 0);
          PairingOrQueryBlock producer = new PairingOrQueryBlock(db, tables, callable, null, 4);
-         a1_2 events = h0.d_2.t(new e4.j_2(producer), t5.t_2.d, null, composer, 48, 2);
+         a1_2 events = h0.d_2.t(new e4.j_2(producer), kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
          composer.Q(-1127809113);
          // With no events, a hint pointing to the test button replaces the list. The function
          // returns here after registering its restart lambda.
@@ -396,7 +396,7 @@ public abstract class PaymentScreensKt {
          w6.c_2 scope = ((h0.y_2)scopeHolder).d;
          l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          r0_2 listenerState = CoroutineScopes.appScope;
-         a1_2 status = h0.d_2.t(listenerState, listenerState.getValue(), w5.j_2.d, composer, 0, 0);
+         a1_2 status = h0.d_2.t(listenerState, listenerState.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          composer.Q(-1347035071);
          Object sampleValue = composer.G();
          if (sampleValue == empty) {
@@ -719,7 +719,7 @@ public abstract class PaymentScreensKt {
          // The URL-safe decoder is used, so the payload is expected to use '-' and '_' in place of
          // '+' and '/'.
          byte[] bytes = urlDecoder.decode(o6.l_2.I0(text, '='));
-         Charset charset = o6.a_2.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          String json = new String(bytes, charset);
          Pairing pairing = JsonConfig.json.decodeFromString(Pairing.Companion.serializer(), json);
          result = pairing;
@@ -965,7 +965,7 @@ public abstract class PaymentScreensKt {
             long amount = typedAmount.longValue();
             String text = sample.combinedText();
             // Prefer a parsed amount equal to the typed one, else any number in the text that parses to it
-            Iterator matches = n6.g_2.X(n6.g_2.W(o6.j_2.b(AmountParser.amountRegex, text), new ValueMapper(2))).iterator();
+            Iterator matches = kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(o6.j_2.b(AmountParser.amountRegex, text), new ValueMapper(2))).iterator();
             Object found;
             Object candidate;
             // Takes the first amount-regex match whose parsed value equals the typed amount. found
@@ -1006,7 +1006,7 @@ public abstract class PaymentScreensKt {
                // Fallback when no parsed amount matched. Every run that starts with a digit and
                // continues with digits, dots and commas is parsed on its own, and the first one
                // equal to the typed amount is used.
-               n6.d_2 numberMatches = o6.j_2.b(new o6.j_2("[0-9][0-9.,]*"), text);
+               kotlin.sequences.Sequence numberMatches = o6.j_2.b(new o6.j_2("[0-9][0-9.,]*"), text);
                j.a0_2 numberIterator = new j.a0_2(numberMatches);
                Object numberMatch;
                Long parsed;
