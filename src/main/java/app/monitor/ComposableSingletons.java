@@ -20,7 +20,7 @@ public abstract class ComposableSingletons {
     public static final p0.a_2 actionLabel = label(-1000013, "Batal");
     public static final p0.a_2 stopLearningLabel = label(-1000014, "Hentikan");
     public static final p0.a_2 startLearningLabel = label(-1000015, "Mulai belajar");
-    public static final p0.a_2 patternButtonContent = label(-1000016, "Lepas");
+    public static final p0.a_2 unpairConfirmLabel = label(-1000016, "Lepas");
     public static final p0.a_2 providerButtonContent = label(-1000017, "Simpan");
     public static final p0.a_2 retryButtonContent = label(-1000018, "Coba lagi");
     public static final p0.a_2 scanLabel = label(-1000019, "Pindai QR");

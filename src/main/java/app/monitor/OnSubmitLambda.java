@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OnSubmitLambda implements Function1 {
     public final Context context;
-    public final a1_2 amountState;
-    public final a1_2 textState;
+    public final a1_2 message;
+    public final a1_2 pairingState;
     public final w6.c_2 scope;
 
-    public OnSubmitLambda(Context context, a1_2 amountState, a1_2 textState, w6.c_2 scope) {
+    public OnSubmitLambda(Context context, a1_2 message, a1_2 pairingState, w6.c_2 scope) {
         this.scope = scope;
         this.context = context;
-        this.amountState = amountState;
-        this.textState = textState;
+        this.message = message;
+        this.pairingState = pairingState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = ((m5.u_2) obj).a;
-        // A null code is ignored, so amountState and textState keep their values.
+        // A null code is ignored, so message and pairingState keep their values.
         if (str != null) {
-            PaymentScreensKt.handlePairingCode(this.scope, this.context, this.amountState, this.textState, str);
+            PaymentScreensKt.handlePairingCode(this.scope, this.context, this.message, this.pairingState, str);
         }
         return kotlin.Unit.INSTANCE;
     }

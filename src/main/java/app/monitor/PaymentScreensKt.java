@@ -685,7 +685,7 @@ public abstract class PaymentScreensKt {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.p(false);
-            v1_2.a(onDismiss, p0.f_2.b(234782131, new PatternCardLambda(scope, showDialog), composer), null, p0.f_2.b(-1671621135, new ContentLambda(2, showDialog), composer), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            v1_2.a(onDismiss, p0.f_2.b(234782131, new DialogConfirmButton(scope, showDialog), composer), null, p0.f_2.b(-1671621135, new ContentLambda(2, showDialog), composer), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
          }
       }
 
@@ -909,7 +909,7 @@ public abstract class PaymentScreensKt {
 
       q1_2 scopeUpdate = composer.r();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ContentLambda2(ok, label, shownDetail, fixAction, changed, defaults);
+         scopeUpdate.d = new StatusRowRestartLambda(ok, label, shownDetail, fixAction, changed, defaults);
       }
 
    }

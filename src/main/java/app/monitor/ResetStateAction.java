@@ -2,7 +2,6 @@ package app.monitor;
 
 import h0.a1_2;
 
-import java.text.NumberFormat;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,12 +26,9 @@ public final class ResetStateAction implements Function0 {
                 this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                // Only the flag write has an effect here. The format read is not used.
-                NumberFormat numberFormat = PaymentScreensKt.amountFormat;
                 this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                NumberFormat numberFormat2 = PaymentScreensKt.amountFormat;
                 this.flag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }

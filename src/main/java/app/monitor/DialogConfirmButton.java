@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content for the pattern button. The click action is cached in the composer.
+ * The confirm button of the unpair dialog. The click action is cached in the composer.
  */
-public final class PatternCardLambda implements Function2 {
-    public final w6.c_2 context;
+public final class DialogConfirmButton implements Function2 {
+    public final w6.c_2 scope;
     public final a1_2 stateValue;
 
-    public PatternCardLambda(w6.c_2 context, a1_2 stateValue) {
-        this.context = context;
+    public DialogConfirmButton(w6.c_2 scope, a1_2 stateValue) {
+        this.scope = scope;
         this.stateValue = stateValue;
     }
 
@@ -29,18 +29,17 @@ public final class PatternCardLambda implements Function2 {
             composer.L();
         } else {
             composer.Q(4776510);
-            w6.c_2 scope = this.context;
-            boolean changed = composer.h(scope);
+            boolean changed = composer.h(this.scope);
             Object onClick = composer.G();
             // The action is rebuilt only when scope changes or nothing is cached. A new stateValue
             // alone keeps the old action.
             if (changed || onClick == h0.l_2.a) {
-                onClick = new ScopeActionLambda(scope, 3, this.stateValue);
+                onClick = new ScopeActionLambda(this.scope, 3, this.stateValue);
                 composer.a0(onClick);
             }
             Function0 action = (Function0) onClick;
             composer.p(false);
-            v1_2.f(action, null, false, null, null, null, ComposableSingletons.patternButtonContent, composer, 805306368, 510);
+            v1_2.f(action, null, false, null, null, null, ComposableSingletons.unpairConfirmLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
