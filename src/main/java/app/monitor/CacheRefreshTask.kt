@@ -1,11 +1,11 @@
 package app.monitor
 
+import androidx.datastore.preferences.core.edit
 import app.device.events.AppServices
 import app.device.events.CoroutineScopes
 import app.payment.DataStoreProvider
 import app.payment.LongValueWriter
 import app.payment.PairingSaver
-import i6.a_2
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ class CacheRefreshTask(private val variant: Int) : suspend (CoroutineScope) -> A
         // Any variant other than 0, 1 or 2 lands here, so a zero or negative count gives false.
         return when (variant) {
             0 -> {
-                a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), LongValueWriter(0L, null, 0))
+                DataStoreProvider.dataStore(AppServices.repository.context).edit(LongValueWriter(0L, null, 0))
                 // Comes after the write, so the stored zero is in place before the scope call
                 // runs.
                 CoroutineScopes.appScope.h(null, emptyList<Any>())
@@ -44,11 +44,11 @@ class CacheRefreshTask(private val variant: Int) : suspend (CoroutineScope) -> A
                 val repository = AppServices.repository
                 // Ten minutes ahead of the wall clock: 1,000,000 ms now stores 1,600,000 ms.
                 val expiry = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(10)
-                a_2.u(DataStoreProvider.dataStore(repository.context), LongValueWriter(expiry, null, 0))
+                DataStoreProvider.dataStore(repository.context).edit(LongValueWriter(expiry, null, 0))
                 Unit
             }
             2 -> {
-                a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), PairingSaver(null, null))
+                DataStoreProvider.dataStore(AppServices.repository.context).edit(PairingSaver(null, null))
                 Unit
             }
             else -> {

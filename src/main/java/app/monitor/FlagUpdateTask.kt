@@ -1,9 +1,9 @@
 package app.monitor
 
+import androidx.datastore.preferences.core.edit
 import app.device.events.AppServices
 import app.payment.DataStoreProvider
 import app.settings.FlagWriter
-import i6.a_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,6 +18,6 @@ class FlagUpdateTask(private val verifiedFlag: Boolean) : suspend (CoroutineScop
      */
     suspend fun run() {
         // Each run writes the flag given at construction, so repeated runs write the same value.
-        a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), FlagWriter(verifiedFlag, null))
+        DataStoreProvider.dataStore(AppServices.repository.context).edit(FlagWriter(verifiedFlag, null))
     }
 }

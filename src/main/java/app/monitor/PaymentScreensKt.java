@@ -1095,7 +1095,7 @@ public abstract class PaymentScreensKt {
             // A usable prefix goes in front of the amount group. Only when nothing usable precedes
             // the amount is the text after it used instead.
             if (!o6.l_2.x0(prefix)) {
-               pattern = i6.a_2.v(prefix).concat("(?<amount>[0-9][0-9.,]*)");
+               pattern = kotlin.text.Regex.Companion.escape(prefix).concat("(?<amount>[0-9][0-9.,]*)");
             } else {
                int end = range.e;
                int textLength = fullText.length();
@@ -1151,7 +1151,7 @@ public abstract class PaymentScreensKt {
 
                // The amount group comes first here. The suffix may be empty, which leaves the bare
                // amount group.
-               pattern = "(?<amount>[0-9][0-9.,]*)".concat(i6.a_2.v(suffix.toString()));
+               pattern = "(?<amount>[0-9][0-9.,]*)".concat(kotlin.text.Regex.Companion.escape(suffix.toString()));
             }
          } else {
             pattern = null;

@@ -1,9 +1,9 @@
 package app.monitor
 
+import androidx.datastore.preferences.core.edit
 import app.device.events.AppServices
 import app.payment.DataStoreProvider
 import app.payment.StringSetToggle
-import i6.a_2
 import id.zalrelin.qris.domain.ProviderProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +26,6 @@ class ProfileSyncTask(
      */
     suspend fun run() {
         // The flag and the profile's account go to the toggle together; each run applies it again.
-        a_2.u(DataStoreProvider.dataStore(AppServices.repository.context), StringSetToggle(forceFlag, profile.id, null))
+        DataStoreProvider.dataStore(AppServices.repository.context).edit(StringSetToggle(forceFlag, profile.id, null))
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.datastore.preferences.core.edit
 import android.content.Context
 import app.payment.DataStoreProvider
 import app.payment.PairingSaver
@@ -39,7 +40,7 @@ class PairingOrQueryBlock private constructor(
             return
         }
         val pairing = pairing!!
-        i6.a_2.u(DataStoreProvider.dataStore(context!!), PairingSaver(pairing, null))
+        DataStoreProvider.dataStore(context!!).edit(PairingSaver(pairing, null))
         pairingState!!.setValue(pairing)
         val store = if (pairing.storeName.isBlank()) "akun toko" else pairing.storeName
         message!!.setValue("Terhubung ke $store")

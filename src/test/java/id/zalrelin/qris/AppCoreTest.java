@@ -13,6 +13,7 @@ import android.provider.Settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.device.events.AppServices;
 import app.parsing.JsonConfig;
@@ -55,7 +56,7 @@ public class AppCoreTest {
         };
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> i6.a_2.u(DataStoreProvider.dataStore(ctx()), (Function2) edit, c));
+                    (scope, c) -> PreferencesKt.edit(DataStoreProvider.dataStore(ctx()), (Function2) edit, c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
