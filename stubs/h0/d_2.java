@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public class d_2 {
     public static a1_2 G(Object value, u0_2 policy) {
@@ -24,8 +25,8 @@ public class d_2 {
     }
 
     /** A new scope on the main thread, child of the composition's job; its holder y_2 cancels it. */
-    public static w6.c_2 w(p_2 composer) {
-        return w6.c_2.a(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job)));
+    public static CoroutineScope w(p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job)));
     }
 
     /** remember(key) { DisposableEffectImpl(effect) } */

@@ -1,10 +1,12 @@
 // Stand-in for Compose's remembered coroutine scope holder: d is the scope, cancelled when its group leaves.
 package h0;
 
-public class y_2 {
-    public final w6.c_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(w6.c_2 d) {
+public class y_2 {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope d) {
         this.d = d;
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 {
     /** The undispatched-completion guard x returns; i0() is clearThreadContext(). */
@@ -15,7 +16,7 @@ public final class y_2 {
     }
 
     /** launch(scope, context, start, block): null context/start are the defaults. */
-    public static Job r(w6.c_2 scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }

@@ -2,13 +2,14 @@ package app.actions;
 
 import app.monitor.FlagUpdateTask;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Variant 3: the monitoring switch: stores the new flag (FlagUpdateTask) in the scope. */
 public final class MonitoringToggleAction implements Function1 {
     public final int variant;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public MonitoringToggleAction(int variant, w6.c_2 scope) {
+    public MonitoringToggleAction(int variant, CoroutineScope scope) {
         this.variant = variant;
         this.scope = scope;
     }

@@ -2,14 +2,15 @@ package app.actions;
 
 import app.monitor.CacheRefreshTask;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Variant 3: confirms unpairing: clears the pairing (CacheRefreshTask 2) and closes the dialog. */
 public final class ScopeActionLambda implements Function0 {
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final int variant;
     public final h0.a1_2 dialog;
 
-    public ScopeActionLambda(w6.c_2 scope, int variant, h0.a1_2 dialog) {
+    public ScopeActionLambda(CoroutineScope scope, int variant, h0.a1_2 dialog) {
         this.scope = scope;
         this.variant = variant;
         this.dialog = dialog;

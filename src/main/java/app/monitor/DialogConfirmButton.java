@@ -7,15 +7,16 @@ import e0.v1_2;
 import h0.a1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The confirm button of the unpair dialog. The click action is cached in the composer.
  */
 public final class DialogConfirmButton implements Function2 {
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 stateValue;
 
-    public DialogConfirmButton(w6.c_2 scope, a1_2 stateValue) {
+    public DialogConfirmButton(CoroutineScope scope, a1_2 stateValue) {
         this.scope = scope;
         this.stateValue = stateValue;
     }

@@ -27,18 +27,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import w6.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingMoneyContent implements Function2 {
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 remainingMillis;
     public final l2_2 items;
     public final a1_2 selectedState;
     public final boolean learningMode;
     public final PairingHolder settings;
 
-    public IncomingMoneyContent(boolean learningMode, PairingHolder settings, c_2 scope, a1_2 remainingMillis, l2_2 items, a1_2 selectedState) {
+    public IncomingMoneyContent(boolean learningMode, PairingHolder settings, CoroutineScope scope, a1_2 remainingMillis, l2_2 items, a1_2 selectedState) {
         this.learningMode = learningMode;
         this.settings = settings;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class IncomingMoneyContent implements Function2 {
             r2_2.b("Bila uang masuk tidak terdeteksi: aktifkan mode belajar, lakukan transfer kecil ke akun toko, lalu pilih notifikasinya di bawah. Selama mode belajar, notifikasi hanya disimpan sementara di HP ini.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (p_2) x, 6, 0, 131070);
             boolean learning = learningMode;
             u0_2 aL = h0.l_2.a;
-            c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Each branch opens two Q groups and closes both with x.p(false). An unequal count
             // would leave the groups unbalanced.
             if (learning) {

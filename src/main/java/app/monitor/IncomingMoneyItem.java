@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import w6.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingMoneyItem implements Function3 {
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 remainingMillis;
     public final l2_2 items;
     public final a1_2 selectedState;
     public final boolean learningMode;
     public final PairingHolder settings;
 
-    public IncomingMoneyItem(boolean learningMode, PairingHolder settings, c_2 scope, a1_2 remainingMillis, l2_2 items, a1_2 selectedState) {
+    public IncomingMoneyItem(boolean learningMode, PairingHolder settings, CoroutineScope scope, a1_2 remainingMillis, l2_2 items, a1_2 selectedState) {
         this.learningMode = learningMode;
         this.settings = settings;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class IncomingMoneyItem implements Function3 {
         if ((i & 17) == 16 && y.x()) { y.L(); } else {
             l2_2 items = this.items; a1_2 selectedState = this.selectedState;
             boolean learningMode = this.learningMode; PairingHolder settings = this.settings;
-            c_2 scope = this.scope; a1_2 remainingMillis = this.remainingMillis;
+            CoroutineScope scope = this.scope; a1_2 remainingMillis = this.remainingMillis;
             // The same six values are passed unchanged to IncomingMoneyContent, which builds the
             // card's body.
             PaymentScreensKt.sectionCard("Ajari format notifikasi", p0.f_2.b(-1003943600, new IncomingMoneyContent(learningMode, settings, scope, remainingMillis, items, selectedState), (p_2) y), (p_2) y, 54);

@@ -7,6 +7,7 @@ import app.tasks.ProfileSaveTask;
 
 import id.zalrelin.qris.domain.ProviderProfile;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts ProfileSaveTask in scope. It returns without waiting for the task.
@@ -17,9 +18,9 @@ public final class LaunchProfileAction implements Function0 {
     public final ProviderProfile profile;
     public final CapturedNotification service;
     public final String input;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchProfileAction(Context context, Function0 onDone, ProviderProfile profile, String input, CapturedNotification service, w6.c_2 scope) {
+    public LaunchProfileAction(Context context, Function0 onDone, ProviderProfile profile, String input, CapturedNotification service, CoroutineScope scope) {
         this.scope = scope;
         this.profile = profile;
         this.service = service;

@@ -6,6 +6,7 @@ import h0.a1_2;
 
 import app.sync.SaveStateTask;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts SaveStateTask in scope and returns at once.
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchSaveAction implements Function0 {
     public final Context context;
     public final a1_2 state;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchSaveAction(Context context, a1_2 state, w6.c_2 scope) {
+    public LaunchSaveAction(Context context, a1_2 state, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.state = state;

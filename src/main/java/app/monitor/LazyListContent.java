@@ -10,13 +10,14 @@ import app.parsing.ProviderProfiles;
 import app.payment.PairingHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the LazyColumn: the income item, the list header, then one row per provider profile.
  */
 public final class LazyListContent implements Function1 {
     public final PairingHolder data;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 selected;
     public final boolean showHeader;
     public final a1_2 query;
@@ -25,7 +26,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Parameter order is not field order. listState comes before query.
      */
-    public LazyListContent(PairingHolder data, boolean showHeader, w6.c_2 scope, a1_2 selected, a1_2 listState, a1_2 query) {
+    public LazyListContent(PairingHolder data, boolean showHeader, CoroutineScope scope, a1_2 selected, a1_2 listState, a1_2 query) {
         this.data = data;
         this.showHeader = showHeader;
         this.scope = scope;

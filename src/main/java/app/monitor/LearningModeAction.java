@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import w6.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LearningModeAction implements Function0 {
     public final int variant;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
-    public LearningModeAction(c_2 scope, int variant) {
+    public LearningModeAction(CoroutineScope scope, int variant) {
         this.variant = variant;
         this.scope = scope;
     }

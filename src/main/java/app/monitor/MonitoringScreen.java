@@ -22,6 +22,7 @@ import h0.u0_2;
 import kotlin.Unit;
 
 import java.util.Date;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Monitoring panel with one status row each for notification access, battery optimization,
@@ -33,9 +34,9 @@ public final class MonitoringScreen implements Function2 {
     public final boolean batteryOptimizationIgnored;
     public final PairingHolder pairingHolder;
     public final Function1 onPair;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public MonitoringScreen(boolean notificationAccessGranted, Context context, boolean batteryOptimizationIgnored, PairingHolder pairingHolder, Function1 onPair, w6.c_2 scope) {
+    public MonitoringScreen(boolean notificationAccessGranted, Context context, boolean batteryOptimizationIgnored, PairingHolder pairingHolder, Function1 onPair, CoroutineScope scope) {
         this.notificationAccessGranted = notificationAccessGranted;
         this.context = context;
         this.batteryOptimizationIgnored = batteryOptimizationIgnored;
@@ -131,7 +132,7 @@ public final class MonitoringScreen implements Function2 {
             // The switch shows monitoringEnabled. Its handler is rebuilt only when scope changed.
             boolean monitoringEnabled = pairingHolder.monitoringEnabled;
             composer.Q(2110851779);
-            w6.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Object toggleAction = composer.G();
             if (scopeChanged || toggleAction == empty) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import h0.a1_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit callback that passes a received code on to handlePairingCode.
@@ -12,9 +13,9 @@ public final class OnSubmitLambda implements Function1 {
     public final Context context;
     public final a1_2 message;
     public final a1_2 pairingState;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public OnSubmitLambda(Context context, a1_2 message, a1_2 pairingState, w6.c_2 scope) {
+    public OnSubmitLambda(Context context, a1_2 message, a1_2 pairingState, CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.message = message;

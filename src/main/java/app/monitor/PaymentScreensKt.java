@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PaymentScreensKt {
    /**
@@ -76,13 +77,13 @@ public abstract class PaymentScreensKt {
          Object scopeHolder = composer.G();
          u0_2 empty = h0.l_2.a;
          if (scopeHolder == empty) {
-            w6.c_2 newScope = h0.d_2.w(composer);
+            CoroutineScope newScope = h0.d_2.w(composer);
             h0.y_2 canceller = new h0.y_2(newScope);
             composer.a0(canceller);
             scopeHolder = canceller;
          }
 
-         w6.c_2 scope = ((h0.y_2)scopeHolder).d;
+         CoroutineScope scope = ((h0.y_2)scopeHolder).d;
          EventDaoImpl dao = AppServices.getDatabase().paymentEventDao();
          // Only the 300 newest events are shown, and older rows are never loaded here.
          p3.o_2 query = p3.o_2.a("SELECT * FROM events ORDER BY createdAt DESC LIMIT 300", 0);
@@ -164,13 +165,13 @@ public abstract class PaymentScreensKt {
          Object scopeHolder = composer.G();
          u0_2 empty = h0.l_2.a;
          if (scopeHolder == empty) {
-            w6.c_2 newScope = h0.d_2.w(composer);
+            CoroutineScope newScope = h0.d_2.w(composer);
             h0.y_2 canceller = new h0.y_2(newScope);
             composer.a0(canceller);
             scopeHolder = canceller;
          }
 
-         w6.c_2 scope = ((h0.y_2)scopeHolder).d;
+         CoroutineScope scope = ((h0.y_2)scopeHolder).d;
          l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          EventDaoImpl dao = AppServices.getDatabase().paymentEventDao();
          // Counts the rows whose status is still 'QUEUED'. The count is shown on the status card.
@@ -387,13 +388,13 @@ public abstract class PaymentScreensKt {
          Object scopeHolder = composer.G();
          u0_2 empty = h0.l_2.a;
          if (scopeHolder == empty) {
-            w6.c_2 newScope = h0.d_2.w(composer);
+            CoroutineScope newScope = h0.d_2.w(composer);
             h0.y_2 canceller = new h0.y_2(newScope);
             composer.a0(canceller);
             scopeHolder = canceller;
          }
 
-         w6.c_2 scope = ((h0.y_2)scopeHolder).d;
+         CoroutineScope scope = ((h0.y_2)scopeHolder).d;
          l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          r0_2 listenerState = CoroutineScopes.appScope;
          a1_2 status = h0.d_2.t(listenerState, listenerState.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -511,13 +512,13 @@ public abstract class PaymentScreensKt {
          Object scopeHolder = composer.G();
          u0_2 empty = h0.l_2.a;
          if (scopeHolder == empty) {
-            w6.c_2 newScope = h0.d_2.w(composer);
+            CoroutineScope newScope = h0.d_2.w(composer);
             h0.y_2 canceller = new h0.y_2(newScope);
             composer.a0(canceller);
             scopeHolder = canceller;
          }
 
-         w6.c_2 scope = ((h0.y_2)scopeHolder).d;
+         CoroutineScope scope = ((h0.y_2)scopeHolder).d;
          l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          composer.Q(1601819923);
          Object messageValue = composer.G();
@@ -701,7 +702,7 @@ public abstract class PaymentScreensKt {
     * then checks the result. Any failure is caught, including a decode or JSON error, and its
     * message is shown. Only a Pairing that passes every check starts the coroutine below.
     */
-   public static final void handlePairingCode(w6.c_2 scope, Context context, a1_2 message, a1_2 pairingState, String code) {
+   public static final void handlePairingCode(CoroutineScope scope, Context context, a1_2 message, a1_2 pairingState, String code) {
       Object result;
       try {
          String text = o6.l_2.H0(code).toString();
@@ -928,13 +929,13 @@ public abstract class PaymentScreensKt {
          Object scopeHolder = composer.G();
          u0_2 empty = h0.l_2.a;
          if (scopeHolder == empty) {
-            w6.c_2 newScope = h0.d_2.w(composer);
+            CoroutineScope newScope = h0.d_2.w(composer);
             h0.y_2 canceller = new h0.y_2(newScope);
             composer.a0(canceller);
             scopeHolder = canceller;
          }
 
-         w6.c_2 scope = ((h0.y_2)scopeHolder).d;
+         CoroutineScope scope = ((h0.y_2)scopeHolder).d;
          l2_2 settingsState = h0.d_2.t(AppServices.repository.settings, null, null, composer, 48, 2);
          composer.Q(-2035575049);
          Object amountValue = composer.G();

@@ -8,17 +8,18 @@ import app.tasks.EventRetryTask;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retry handler for one event card. ProviderCardContent creates it only for events whose status is
  * FAILED.
  */
 public final class PendingRetryEffect implements Function0 {
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final PaymentEventEntity event;
     public final Context context;
 
-    public PendingRetryEffect(Context context, PaymentEventEntity event, w6.c_2 scope) {
+    public PendingRetryEffect(Context context, PaymentEventEntity event, CoroutineScope scope) {
         this.scope = scope;
         this.event = event;
         this.context = context;

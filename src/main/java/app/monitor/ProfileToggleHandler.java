@@ -2,16 +2,17 @@ package app.monitor;
 
 import id.zalrelin.qris.domain.ProviderProfile;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * value is unboxed as Boolean, so null throws. The job is launched in scope, and i returns without
  * waiting for it.
  */
 public final class ProfileToggleHandler implements Function1 {
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final ProviderProfile profile;
 
-    public ProfileToggleHandler(w6.c_2 scope, ProviderProfile profile) {
+    public ProfileToggleHandler(CoroutineScope scope, ProviderProfile profile) {
         this.scope = scope;
         this.profile = profile;
     }

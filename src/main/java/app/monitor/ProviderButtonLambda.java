@@ -9,6 +9,7 @@ import app.device.events.CapturedNotification;
 import id.zalrelin.qris.domain.ProviderProfile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content that starts saving a profile. A null label disables the button.
@@ -19,9 +20,9 @@ public final class ProviderButtonLambda implements Function2 {
     public final ProviderProfile profile;
     public final String label;
     public final CapturedNotification service;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public ProviderButtonLambda(Context context, Function0 onDone, ProviderProfile profile, String label, CapturedNotification service, w6.c_2 scope) {
+    public ProviderButtonLambda(Context context, Function0 onDone, ProviderProfile profile, String label, CapturedNotification service, CoroutineScope scope) {
         this.label = label;
         this.scope = scope;
         this.profile = profile;
@@ -42,7 +43,7 @@ public final class ProviderButtonLambda implements Function2 {
             boolean enabled = str != null;
             composer.Q(695825065);
             boolean changed = composer.h(this.scope) | composer.h(this.profile) | composer.f(this.service);
-            w6.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ProviderProfile providerProfile = this.profile;
             CapturedNotification capturedNotification = this.service;
             // Every captured value is part of the change check. A cached action is rebuilt

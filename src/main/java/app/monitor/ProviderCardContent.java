@@ -30,6 +30,7 @@ import t5.CollectionsKt;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body with two layouts chosen by variant. Variant 0 shows one payment event. Variant 1 shows
@@ -40,13 +41,13 @@ import java.util.Locale;
 public final class ProviderCardContent implements Function3 {
     public final int variant;
     public final Object value;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final Object extra;
 
     /**
      * Variant 1 stores the pairing holder in value and the profile in extra.
      */
-    public ProviderCardContent(PairingHolder pairingHolder, ProviderProfile profile, w6.c_2 scope) {
+    public ProviderCardContent(PairingHolder pairingHolder, ProviderProfile profile, CoroutineScope scope) {
         this.variant = 1;
         this.value = pairingHolder;
         this.extra = profile;
@@ -56,7 +57,7 @@ public final class ProviderCardContent implements Function3 {
     /**
      * Variant 0 stores the event in value and the context in extra.
      */
-    public ProviderCardContent(Context context, PaymentEventEntity paymentEventEntity, w6.c_2 scope) {
+    public ProviderCardContent(Context context, PaymentEventEntity paymentEventEntity, CoroutineScope scope) {
         this.variant = 0;
         this.value = paymentEventEntity;
         this.scope = scope;

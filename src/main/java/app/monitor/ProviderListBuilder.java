@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import app.lists.ValueMapper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the rows of the payment event list. Every row reads the same list object captured here,
@@ -19,10 +20,10 @@ import app.lists.ValueMapper;
  */
 public final class ProviderListBuilder implements Function1 {
     public final a1_2 events;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public ProviderListBuilder(Context context, a1_2 events, w6.c_2 scope) {
+    public ProviderListBuilder(Context context, a1_2 events, CoroutineScope scope) {
         this.events = events;
         this.scope = scope;
         this.context = context;

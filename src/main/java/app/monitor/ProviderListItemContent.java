@@ -16,6 +16,7 @@ import id.zalrelin.qris.domain.ProviderProfile;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for a lazy list. Variant 0 renders event cards and needs a Context in extra. Variant
@@ -26,9 +27,9 @@ public final class ProviderListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object extra;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
 
-    public ProviderListItemContent(List list, w6.c_2 scope, Context context) {
+    public ProviderListItemContent(List list, CoroutineScope scope, Context context) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -96,7 +97,7 @@ public final class ProviderListItemContent extends Lambda implements Function4 {
     /**
      * Variant 1 constructor, which holds a pairing holder in extra for provider rows.
      */
-    public ProviderListItemContent(List list, PairingHolder pairingHolder, w6.c_2 scope) {
+    public ProviderListItemContent(List list, PairingHolder pairingHolder, CoroutineScope scope) {
         super(4);
         this.variant = 1;
         this.items = list;

@@ -14,6 +14,7 @@ import id.zalrelin.qris.domain.Pairing;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the "Akun toko" card: the paired store and server (or that none is paired), the QR scan
@@ -23,13 +24,13 @@ import kotlin.jvm.functions.Function2;
 public final class StoreAccountContent implements Function2 {
     public final PairingHolder settings;
     public final c.g_2 launcher;
-    public final w6.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final a1_2 showDialog;
     public final a1_2 pairMessage;
     public final a1_2 pairingState;
 
-    public StoreAccountContent(PairingHolder settings, c.g_2 launcher, w6.c_2 scope, Context context, a1_2 showDialog, a1_2 pairMessage, a1_2 pairingState) {
+    public StoreAccountContent(PairingHolder settings, c.g_2 launcher, CoroutineScope scope, Context context, a1_2 showDialog, a1_2 pairMessage, a1_2 pairingState) {
         this.settings = settings;
         this.launcher = launcher;
         this.scope = scope;
